@@ -1,0 +1,66 @@
+package com.renvivel.blocks;
+
+import com.renvivel.client.tileentity.TileEntityBossSpawner;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BossSpawner extends BlockContainer
+{
+	protected String name;
+	protected String mobName;
+
+	public BossSpawner(String name, String mobName)
+	{
+		// With only two arguments, the PhadrapheousSpawner texture is used.
+		this(name,mobName,"PhadrapheousSpawner");
+	}
+
+	public BossSpawner(String name, String mobName, String textureName)
+	{
+		super(Material.field_151576_e);
+		this.name = name;
+		// The stored mob name always gets the "renvivel." prefix, so callers pass the bare
+		// name.
+		this.mobName = "renvivel." + mobName;
+		func_149663_c(name);
+		func_149658_d("renvivel:" + textureName);
+		GameRegistry.registerBlock(this, name);
+		func_149711_c(-5.0F);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int metadata)
+	{
+		TileEntityBossSpawner spawner = new TileEntityBossSpawner();
+		setEntityName(spawner);
+		return spawner;
+	}
+
+	/**
+	 * Runs on every tile entity this block creates. Subclasses can override it to give the spawner
+	 * a different name.
+	 */
+	protected void setEntityName(TileEntityBossSpawner spawner)
+	{
+		spawner.setEntityName(mobName);
+	}
+
+	@Override
+	public int func_149745_a(Random random)
+	{
+		return 0;
+	}
+
+	@Override
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+}

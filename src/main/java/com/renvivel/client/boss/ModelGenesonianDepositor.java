@@ -1,0 +1,817 @@
+package com.renvivel.client.boss;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+/**
+ * Client-side model for the Genesonian Depositor. The constructor builds every part once, and the
+ * render method draws only the root parts. Parts attached as children are drawn through their
+ * parent.
+ */
+public class ModelGenesonianDepositor extends ModelBase {
+
+    public ModelRenderer Shape32;
+    public ModelRenderer Shape33;
+    public ModelRenderer Shape34;
+    public ModelRenderer Shape35;
+    public ModelRenderer Shape36;
+    public ModelRenderer Shape37;
+    public ModelRenderer Shape38;
+    public ModelRenderer Shape39;
+    public ModelRenderer Shape40;
+    public ModelRenderer Shape41;
+    public ModelRenderer Shape42;
+
+    public ModelRenderer Shape29;
+    public ModelRenderer Shape140;
+    public ModelRenderer Shape141;
+    public ModelRenderer Shape142;
+    public ModelRenderer Shape143;
+    public ModelRenderer Shape21;
+    public ModelRenderer Shape22;
+    public ModelRenderer Shape23;
+    public ModelRenderer Shape24;
+    public ModelRenderer Shape25;
+    public ModelRenderer Shape26;
+    public ModelRenderer Shape27;
+    public ModelRenderer Shape28;
+    public ModelRenderer Shape30;
+    public ModelRenderer Shape31;
+    public ModelRenderer Shape144;
+    public ModelRenderer Shape145;
+    public ModelRenderer Shape130;
+    public ModelRenderer Shape131;
+    public ModelRenderer Shape132;
+    public ModelRenderer Shape55;
+    public ModelRenderer Shape59;
+    public ModelRenderer Shape9;
+    public ModelRenderer Shape60;
+    public ModelRenderer Shape61;
+    public ModelRenderer Shape62;
+    public ModelRenderer Shape63;
+    public ModelRenderer Shape2;
+    public ModelRenderer Shape133;
+    public ModelRenderer Shape1;
+    public ModelRenderer Shape134;
+    public ModelRenderer Shape4;
+    public ModelRenderer Shape135;
+    public ModelRenderer Shape3;
+    public ModelRenderer Shape136;
+    public ModelRenderer Shape6;
+    public ModelRenderer Shape137;
+    public ModelRenderer Shape5;
+    public ModelRenderer Shape138;
+    public ModelRenderer Shape8;
+    public ModelRenderer Shape139;
+    public ModelRenderer Shape7;
+
+    public ModelRenderer Shape120;
+    public ModelRenderer Shape121;
+    public ModelRenderer Shape49;
+    public ModelRenderer Shape50;
+    public ModelRenderer Shape51;
+    public ModelRenderer Shape52;
+    public ModelRenderer Shape53;
+    public ModelRenderer Shape122;
+    public ModelRenderer Shape123;
+    public ModelRenderer Shape124;
+    public ModelRenderer Shape125;
+    public ModelRenderer Shape126;
+    public ModelRenderer Shape127;
+    public ModelRenderer Shape128;
+    public ModelRenderer Shape129;
+
+    public ModelRenderer Shape110;
+    public ModelRenderer Shape119;
+    public ModelRenderer Shape80;
+    public ModelRenderer Shape81;
+    public ModelRenderer Shape82;
+    public ModelRenderer Shape83;
+    public ModelRenderer Shape84;
+    public ModelRenderer Shape85;
+
+    public ModelRenderer Shape111;
+    public ModelRenderer Shape113;
+    public ModelRenderer Shape114;
+    public ModelRenderer Shape115;
+    public ModelRenderer Shape116;
+    public ModelRenderer Shape117;
+    public ModelRenderer Shape118;
+
+    public ModelRenderer Shape66;
+    public ModelRenderer Shape108;
+    public ModelRenderer Shape109;
+
+    public ModelRenderer Shape70;
+    public ModelRenderer Shape71;
+    public ModelRenderer Shape72;
+    public ModelRenderer Shape73;
+    public ModelRenderer Shape74;
+    public ModelRenderer Shape75;
+
+    public ModelRenderer Shape100;
+    public ModelRenderer Shape101;
+    public ModelRenderer Shape102;
+    public ModelRenderer Shape103;
+    public ModelRenderer Shape104;
+    public ModelRenderer Shape105;
+    public ModelRenderer Shape106;
+    public ModelRenderer Shape107;
+
+    public ModelRenderer Shape18;
+    public ModelRenderer Shape19;
+    public ModelRenderer Shape10;
+    public ModelRenderer Shape98;
+    public ModelRenderer Shape11;
+    public ModelRenderer Shape99;
+    public ModelRenderer Shape12;
+    public ModelRenderer Shape13;
+    public ModelRenderer Shape14;
+    public ModelRenderer Shape15;
+    public ModelRenderer Shape16;
+    public ModelRenderer Shape17;
+    public ModelRenderer Shape20;
+
+    public ModelRenderer Shape90;
+    public ModelRenderer Shape91;
+    public ModelRenderer Shape92;
+    public ModelRenderer Shape93;
+    public ModelRenderer Shape94;
+    public ModelRenderer Shape95;
+    public ModelRenderer Shape96;
+    public ModelRenderer Shape97;
+
+    public ModelRenderer Shape43;
+    public ModelRenderer Shape44;
+
+    public ModelRenderer Shape47;
+    public ModelRenderer Shape69;
+
+    public ModelRenderer Shape45;
+    public ModelRenderer Shape48;
+
+    public ModelRenderer Shape46;
+
+    public ModelRenderer Shape112;
+
+    public ModelGenesonianDepositor()
+    {
+        // The texture sheet is 256 by 128 pixels. Every texture offset below must fit inside it:
+        // for example, Shape41 at (210, 50) with a 10x5x10 box needs 40 pixels of width from
+        // column 210, reaching column 250. If these sizes change, the UVs are rescaled and every
+        // part samples the wrong pixels.
+        field_78090_t = 256;
+        field_78089_u = 128;
+            // Each part follows the same steps: create it with a texture offset, set its pivot,
+            // add a box, then optionally set a fixed rotation. Box origin offsets are measured
+            // from the pivot, and the rotation turns the box around that pivot.
+            Shape38 = new ModelRenderer(this, 0, 0);
+            Shape38.func_78793_a(-6F, -6F, -8F);
+            Shape38.func_78790_a(-6F, 0F, 0F, 6, 1, 16, 0F);
+            // Shape37 uses the same angle with the opposite sign. The two slabs mirror each other
+            // across the X axis, so if one angle changes, the other must change to match.
+            setRotateAngle(Shape38, 0F, 0F, -0.4817109F);
+            Shape8 = new ModelRenderer(this, 0, 0);
+            Shape8.func_78793_a(-7F, -0.6F, -3F);
+            Shape8.func_78790_a(-2F, 0F, 0F, 2, 16, 6, 0F);
+            setRotateAngle(Shape8, 0F, 0F, -0.148353F);
+            Shape74 = new ModelRenderer(this, 114, 103);
+            Shape74.func_78793_a(-10.2F, 5.4F, -9F);
+            Shape74.func_78790_a(-3F, 0F, -3F, 6, 8, 6, 0F);
+            Shape124 = new ModelRenderer(this, 0, 0);
+            Shape124.func_78793_a(-23F, -3.5F, 12.5F);
+            Shape124.func_78790_a(-16F, 0F, -5F, 16, 1, 5, 0F);
+            setRotateAngle(Shape124, 0F, -0.296706F, 0F);
+            Shape140 = new ModelRenderer(this, 0, 0);
+            Shape140.func_78793_a(34F, -3.5F, 4.3F);
+            Shape140.func_78790_a(-11F, 0F, 0F, 11, 1, 3, 0F);
+            Shape130 = new ModelRenderer(this, 16, 71);
+            Shape130.func_78793_a(-32F, -3.5F, 0.2F);
+            Shape130.func_78790_a(0F, -1F, -3.5F, 1, 3, 7, 0F);
+            Shape5 = new ModelRenderer(this, 0, 0);
+            Shape5.func_78793_a(-6F, 0F, -15F);
+            Shape5.func_78790_a(-6F, 0F, 0F, 6, 1, 30, 0F);
+            // This is mirrored by Shape4 at -0.6108652 rad, about 35 degrees, with the box
+            // extending the other way from x = +6.
+            setRotateAngle(Shape5, 0F, 0F, 0.6108652F);
+            Shape83 = new ModelRenderer(this, 89, 93);
+            Shape83.func_78793_a(-10.2F, 2.4F, 9F);
+            Shape83.func_78790_a(-2.5F, 0F, -2.5F, 5, 3, 5, 0F);
+            Shape34 = new ModelRenderer(this, 0, 0);
+            Shape34.func_78793_a(-6F, -3.5F, -19F);
+            Shape34.func_78790_a(0F, 0F, 0F, 12, 5, 11, 0F);
+            setRotateAngle(Shape34, 0.2216568F, 0F, 0F);
+            Shape135 = new ModelRenderer(this, 0, 0);
+            Shape135.func_78793_a(23F, -3.5F, -12.5F);
+            Shape135.func_78790_a(0F, 0F, 0F, 15, 1, 5, 0F);
+            setRotateAngle(Shape135, 0F, -0.296706F, 0F);
+            Shape119 = new ModelRenderer(this, 0, 0);
+            Shape119.func_78793_a(10F, -2.5F, 9F);
+            Shape119.func_78790_a(0F, -1F, -6F, 10, 1, 12, 0F);
+            setRotateAngle(Shape119, 0F, 0.3333579F, 0F);
+            Shape71 = new ModelRenderer(this, 0, 72);
+            Shape71.func_78793_a(-10.2F, -0.6F, -9F);
+            Shape71.func_78790_a(-0.5F, 0F, -0.5F, 1, 2, 1, 0F);
+            Shape18 = new ModelRenderer(this, 0, 0);
+            Shape18.func_78793_a(-8.6F, -1.2F, -3F);
+            Shape18.func_78790_a(-2F, 0F, 0F, 2, 17, 6, 0F);
+            setRotateAngle(Shape18, 0F, 0F, -0.1487195F);
+            Shape143 = new ModelRenderer(this, 17, 71);
+            Shape143.func_78793_a(32F, -3.5F, 0.2F);
+            Shape143.func_78790_a(-1F, -1F, -3.5F, 1, 3, 7, 0F);
+            Shape2 = new ModelRenderer(this, 0, 0);
+            Shape2.func_78793_a(8.6F, -1.166667F, -3F);
+            Shape2.func_78790_a(0F, 0F, 0F, 2, 17, 6, 0F);
+            setRotateAngle(Shape2, 0F, 0F, 0.1487144F);
+            Shape1 = new ModelRenderer(this, 0, 0);
+            Shape1.func_78793_a(-6F, 0F, -15F);
+            Shape1.func_78790_a(0F, 0F, 0F, 12, 16, 30, 0F);
+            Shape113 = new ModelRenderer(this, 0, 0);
+            Shape113.func_78793_a(-6.7F, 4.7F, -19F);
+            Shape113.func_78790_a(-1F, 0F, -10F, 1, 5, 10, 0F);
+            setRotateAngle(Shape113, 0.0349066F, -0.0523599F, 0F);
+            Shape94 = new ModelRenderer(this, 13, 54);
+            Shape94.func_78793_a(-6F, 10.5F, -25F);
+            Shape94.func_78790_a(0F, -10F, 0F, 6, 11, 3, 0F);
+            setRotateAngle(Shape94, 0F, 0F, 0.1291544F);
+            Shape62 = new ModelRenderer(this, 51, 93);
+            Shape62.func_78793_a(10.2F, 2.4F, 9F);
+            Shape62.func_78790_a(-2.5F, 0F, -2.5F, 5, 3, 5, 0F);
+            Shape60 = new ModelRenderer(this, 0, 72);
+            Shape60.func_78793_a(10.2F, -0.6F, 9F);
+            Shape60.func_78790_a(-0.5F, 0F, -0.5F, 1, 2, 1, 0F);
+            Shape69 = new ModelRenderer(this, 163, 64);
+            Shape69.func_78793_a(0F, -4F, -3.5F);
+            Shape69.func_78790_a(-3.5F, 0F, -3F, 7, 3, 2, 0F);
+            Shape72 = new ModelRenderer(this, 116, 86);
+            Shape72.func_78793_a(-10.2F, 1.4F, -9F);
+            Shape72.func_78790_a(-2F, 0F, -2F, 4, 1, 4, 0F);
+            Shape73 = new ModelRenderer(this, 114, 93);
+            Shape73.func_78793_a(-10.2F, 2.4F, -9F);
+            Shape73.func_78790_a(-2.5F, 0F, -2.5F, 5, 3, 5, 0F);
+            Shape7 = new ModelRenderer(this, 40, 61);
+            Shape7.func_78793_a(7.7F, 15F, 0F);
+            Shape7.func_78790_a(-8F, 0F, -3F, 8, 1, 6, 0F);
+            setRotateAngle(Shape7, 0F, 0F, -0.260246F);
+            Shape41 = new ModelRenderer(this, 210, 50);
+            // Shape41 is the pivot for the head group. The yaw and pitch set in the rotation
+            // method turn it and all its children together around the point (0, -7, 0).
+            Shape41.func_78793_a(0F, -7F, 0F);
+            Shape41.func_78790_a(-5F, -5F, -5F, 10, 5, 10, 0F);
+        Shape102 = new ModelRenderer(this, 0, 0);
+        Shape102.func_78793_a(-5F, 0F, -20F);
+        Shape102.func_78790_a(-1F, 0F, -13F, 1, 5, 14, 0F);
+        setRotateAngle(Shape102, 0.0349066F, -0.0698132F, 0.3316126F);
+        Shape27 = new ModelRenderer(this, 0, 0);
+        Shape27.func_78793_a(11F, -3.5F, 15F);
+        Shape27.func_78790_a(0F, 0F, 0F, 1, 19, 4, 0F);
+        setRotateAngle(Shape27, 0F, 0F, 0.3141593F);
+        Shape10 = new ModelRenderer(this, 6, 60);
+        Shape10.func_78793_a(5.7F, 15F, -10F);
+        Shape10.func_78790_a(-6F, 0F, 0F, 6, 1, 7, 0F);
+        setRotateAngle(Shape10, 0F, 0F, -0.260246F);
+        Shape12 = new ModelRenderer(this, 5, 60);
+        Shape12.func_78793_a(-5.7F, 15F, 10F);
+        Shape12.func_78790_a(0F, 0F, -7F, 6, 1, 7, 0F);
+        setRotateAngle(Shape12, 0F, 0F, 0.260246F);
+        Shape46 = new ModelRenderer(this, 87, 72);
+        Shape46.func_78793_a(0F, -4F, 0F);
+        Shape46.func_78790_a(-5F, -2F, -2.5F, 10, 1, 5, 0F);
+        Shape42 = new ModelRenderer(this, 0, 0);
+        Shape42.func_78793_a(0F, -7F, 0F);
+        Shape42.func_78790_a(-4F, 0F, -4F, 8, 1, 8, 0F);
+        Shape26 = new ModelRenderer(this, 0, 0);
+        Shape26.func_78793_a(-11F, -3.5F, 15F);
+        Shape26.func_78790_a(-1F, 0F, 0F, 1, 19, 4, 0F);
+        setRotateAngle(Shape26, 0F, 0F, -0.3141593F);
+        Shape101 = new ModelRenderer(this, 0, 0);
+        Shape101.func_78793_a(5F, 0F, -20F);
+        Shape101.func_78790_a(0F, 0F, -13F, 1, 5, 14, 0F);
+        setRotateAngle(Shape101, 0.0349066F, 0.0698132F, -0.3316126F);
+        Shape99 = new ModelRenderer(this, 150, 0);
+        Shape99.func_78793_a(0F, -4.5F, -12F);
+        Shape99.func_78790_a(-4F, -2F, -20F, 8, 2, 20, 0F);
+        setRotateAngle(Shape99, 0.0789013F, 0F, 0F);
+        Shape129 = new ModelRenderer(this, 0, 0);
+        Shape129.func_78793_a(-34F, -3.5F, -8F);
+        Shape129.func_78790_a(0F, 0F, 0F, 11, 1, 4, 0F);
+        Shape70 = new ModelRenderer(this, 0, 72);
+        Shape70.func_78793_a(-9F, -3F, -9F);
+        Shape70.func_78790_a(-0.5F, 0F, -0.5F, 1, 3, 1, 0F);
+        setRotateAngle(Shape70, 0F, 0F, 0.4363323F);
+        Shape100 = new ModelRenderer(this, 0, 0);
+        Shape100.func_78793_a(0F, -5F, -30F);
+        Shape100.func_78790_a(-4F, 0F, 0F, 8, 2, 15, 0F);
+        Shape13 = new ModelRenderer(this, 42, 60);
+        Shape13.func_78793_a(5.7F, 15F, 3F);
+        Shape13.func_78790_a(-6F, 0F, 0F, 6, 1, 7, 0F);
+        setRotateAngle(Shape13, 0F, 0F, -0.260246F);
+        Shape137 = new ModelRenderer(this, 0, 0);
+        Shape137.func_78793_a(23F, -3.5F, 12.5F);
+        Shape137.func_78790_a(0F, 0F, -5F, 16, 1, 5, 0F);
+        setRotateAngle(Shape137, 0F, 0.296706F, 0F);
+        Shape33 = new ModelRenderer(this, 0, 0);
+        Shape33.func_78793_a(6F, -3.5F, -19F);
+        Shape33.func_78790_a(0F, 0F, 0F, 5, 15, 4, 0F);
+        setRotateAngle(Shape33, 0F, 0F, 0.3141593F);
+        Shape75 = new ModelRenderer(this, 115, 119);
+        Shape75.func_78793_a(-10.2F, 13.4F, -9F);
+        Shape75.func_78790_a(-2.5F, 0F, -2.5F, 5, 2, 5, 0F);
+        Shape28 = new ModelRenderer(this, 0, 0);
+        Shape28.func_78793_a(0F, 3.5F, -19F);
+        Shape28.func_78790_a(-6F, -7F, 0F, 12, 16, 4, 0F);
+        Shape80 = new ModelRenderer(this, 0, 72);
+        Shape80.func_78793_a(-9F, -3F, 9F);
+        Shape80.func_78790_a(-0.5F, 0F, -0.5F, 1, 3, 1, 0F);
+        setRotateAngle(Shape80, 0F, 0F, 0.4363323F);
+        Shape50 = new ModelRenderer(this, 3, 72);
+        Shape50.func_78793_a(10.2F, -0.6F, -9F);
+        Shape50.func_78790_a(-0.5F, 0F, -0.5F, 1, 2, 1, 0F);
+        Shape90 = new ModelRenderer(this, 95, 0);
+        Shape90.func_78793_a(0F, 1.5F, -19F);
+        Shape90.func_78790_a(-4F, -4.5F, -12F, 8, 10, 15, 0F);
+        Shape81 = new ModelRenderer(this, 0, 72);
+        Shape81.func_78793_a(-10.2F, -0.6F, 9F);
+        Shape81.func_78790_a(-0.5F, 0F, -0.5F, 1, 2, 1, 0F);
+        Shape106 = new ModelRenderer(this, 0, 0);
+        Shape106.func_78793_a(6.7F, 9.7F, -19F);
+        Shape106.func_78790_a(0F, 0F, -6F, 1, 5, 6, 0F);
+        setRotateAngle(Shape106, 0.0349066F, 0.0523599F, 0.0872665F);
+        Shape11 = new ModelRenderer(this, 43, 60);
+        Shape11.func_78793_a(-5.7F, 15F, -10F);
+        Shape11.func_78790_a(0F, 0F, 0F, 6, 1, 7, 0F);
+        setRotateAngle(Shape11, 0F, 0F, 0.260246F);
+        Shape39 = new ModelRenderer(this, 0, 0);
+        Shape39.func_78793_a(-6F, -4.5F, -15F);
+        Shape39.func_78790_a(-5F, 0F, 0F, 5, 1, 30, 0F);
+        setRotateAngle(Shape39, 0F, 0F, -0.3141593F);
+        Shape112 = new ModelRenderer(this, 210, 0);
+        Shape112.func_78793_a(0F, 0.5F, -1.5F);
+        Shape112.func_78790_a(-3F, 0F, -7F, 6, 2, 7, 0F);
+        Shape127 = new ModelRenderer(this, 0, 0);
+        Shape127.func_78793_a(-31F, -3.5F, -5F);
+        Shape127.func_78790_a(-6F, 0F, 0F, 6, 1, 10, 0F);
+        Shape126 = new ModelRenderer(this, 0, 0);
+        Shape126.func_78793_a(-33F, -3.5F, -6.2F);
+        Shape126.func_78790_a(-5F, 0F, 0F, 5, 1, 15, 0F);
+        setRotateAngle(Shape126, 0F, -0.301942F, 0F);
+        Shape132 = new ModelRenderer(this, 16, 79);
+        Shape132.func_78793_a(-27F, -3.5F, -5F);
+        Shape132.func_78790_a(-3.5F, -1F, 0F, 7, 3, 1, 0F);
+        Shape108 = new ModelRenderer(this, 170, 26);
+        Shape108.func_78793_a(0F, 4F, -27F);
+        Shape108.func_78790_a(-4F, 0F, -11F, 8, 4, 9, 0F);
+        setRotateAngle(Shape108, -0.445059F, 0F, 0F);
+        Shape36 = new ModelRenderer(this, 0, 0);
+        Shape36.func_78793_a(-6F, -6F, -8F);
+        Shape36.func_78790_a(0F, 0F, 0F, 12, 6, 16, 0F);
+        Shape145 = new ModelRenderer(this, 18, 80);
+        Shape145.func_78793_a(27F, -3.5F, 5.2F);
+        Shape145.func_78790_a(-3.5F, -1F, -1F, 7, 3, 1, 0F);
+        Shape138 = new ModelRenderer(this, 0, 0);
+        Shape138.func_78793_a(34F, -3.5F, -8F);
+        Shape138.func_78790_a(-11F, 0F, 0F, 11, 1, 4, 0F);
+        Shape85 = new ModelRenderer(this, 88, 119);
+        Shape85.func_78793_a(-10.2F, 13.4F, 9F);
+        Shape85.func_78790_a(-2.5F, 0F, -2.5F, 5, 2, 5, 0F);
+        Shape121 = new ModelRenderer(this, 0, 0);
+        Shape121.func_78793_a(-10F, -3.5F, -9F);
+        Shape121.func_78790_a(-10F, 0F, -6F, 10, 1, 12, 0F);
+        setRotateAngle(Shape121, 0F, 0.3333579F, 0F);
+        Shape49 = new ModelRenderer(this, 4, 72);
+        Shape49.func_78793_a(9F, -3F, -9F);
+        Shape49.func_78790_a(-0.5F, 0F, -0.5F, 1, 3, 1, 0F);
+        setRotateAngle(Shape49, 0F, 0F, -0.445059F);
+        Shape97 = new ModelRenderer(this, 7, 58);
+        Shape97.func_78793_a(-6F, 5.5F, -31F);
+        Shape97.func_78790_a(0F, -5F, 0F, 6, 7, 3, 0F);
+        setRotateAngle(Shape97, 0F, 0F, 0.1291544F);
+        Shape30 = new ModelRenderer(this, 0, 0);
+        Shape30.func_78793_a(6F, -3.5F, 15F);
+        Shape30.func_78790_a(0F, 0F, 0F, 5, 15, 4, 0F);
+        setRotateAngle(Shape30, 0F, 0F, 0.3141593F);
+        Shape110 = new ModelRenderer(this, 0, 0);
+        Shape110.func_78793_a(0F, -3F, -33F);
+        Shape110.func_78790_a(-4F, 0F, -1F, 8, 4, 3, 0F);
+        Shape40 = new ModelRenderer(this, 0, 0);
+        Shape40.func_78793_a(6F, -4.5F, -15F);
+        Shape40.func_78790_a(0F, 0F, 0F, 5, 1, 30, 0F);
+        setRotateAngle(Shape40, 0F, 0F, 0.3141593F);
+        Shape105 = new ModelRenderer(this, 0, 0);
+        Shape105.func_78793_a(6.7F, 4.7F, -19F);
+        Shape105.func_78790_a(0F, 0F, -10F, 1, 5, 10, 0F);
+        setRotateAngle(Shape105, 0.0349066F, 0.0523599F, 0F);
+        Shape45 = new ModelRenderer(this, 210, 37);
+        Shape45.func_78793_a(2F, -3F, -5F);
+        Shape45.func_78790_a(0F, 0F, -8F, 1, 1, 8, 0F);
+        Shape109 = new ModelRenderer(this, 0, 0);
+        Shape109.func_78793_a(0F, 0F, -35.5F);
+        Shape109.func_78790_a(-4F, -1F, 0F, 8, 4, 4, 0F);
+        setRotateAngle(Shape109, 0.5948578F, 0F, 0F);
+        Shape3 = new ModelRenderer(this, 0, 0);
+        Shape3.func_78793_a(7F, -0.6F, -3F);
+        Shape3.func_78790_a(0F, 0F, 0F, 2, 16, 6, 0F);
+        setRotateAngle(Shape3, 0F, 0F, 0.148353F);
+        Shape6 = new ModelRenderer(this, 4, 61);
+        Shape6.func_78793_a(-7.7F, 15F, -3F);
+        Shape6.func_78790_a(0F, 0F, 0F, 8, 1, 6, 0F);
+        setRotateAngle(Shape6, 0F, 0F, 0.2602503F);
+        Shape22 = new ModelRenderer(this, 0, 0);
+        Shape22.func_78793_a(11F, -2.3F, -3F);
+        Shape22.func_78790_a(-1F, 0F, 0F, 1, 2, 6, 0F);
+        setRotateAngle(Shape22, 0F, 0F, 0.2530727F);
+        Shape111 = new ModelRenderer(this, 134, 29);
+        Shape111.func_78793_a(0F, 5F, -30F);
+        Shape111.func_78790_a(-3.5F, 0F, -9F, 7, 2, 9, 0F);
+        // This starting tilt of about -15.6 degrees is overwritten every frame by the rotation
+        // method. The part therefore swings around zero rather than around this angle.
+        setRotateAngle(Shape111, -0.27314404F, 0F, 0F);
+        Shape48 = new ModelRenderer(this, 232, 37);
+        Shape48.func_78793_a(-2F, -3F, -5F);
+        Shape48.func_78790_a(-1F, 0F, -8F, 1, 1, 8, 0F);
+        Shape55 = new ModelRenderer(this, 16, 119);
+        Shape55.func_78793_a(10.2F, 13.4F, -9F);
+        Shape55.func_78790_a(-2.5F, 0F, -2.5F, 5, 2, 5, 0F);
+        Shape53 = new ModelRenderer(this, 16, 103);
+        Shape53.func_78793_a(10.2F, 5.4F, -9F);
+        Shape53.func_78790_a(-3F, 0F, -3F, 6, 8, 6, 0F);
+        Shape25 = new ModelRenderer(this, 12, 61);
+        Shape25.func_78793_a(-6F, 14F, 15F);
+        Shape25.func_78790_a(0F, -2F, 0F, 6, 3, 4, 0F);
+        setRotateAngle(Shape25, 0F, 0F, 0.1291544F);
+        Shape98 = new ModelRenderer(this, 45, 58);
+        Shape98.func_78793_a(6F, 5.5F, -31F);
+        Shape98.func_78790_a(-6F, -5F, 0F, 6, 7, 3, 0F);
+        setRotateAngle(Shape98, 0F, 0F, -0.1291544F);
+        Shape31 = new ModelRenderer(this, 0, 0);
+        Shape31.func_78793_a(-6F, -3.5F, 15F);
+        Shape31.func_78790_a(-5F, 0F, 0F, 5, 15, 4, 0F);
+        setRotateAngle(Shape31, 0F, 0F, -0.3141593F);
+        Shape23 = new ModelRenderer(this, 0, 0);
+        Shape23.func_78793_a(-11F, -2.3F, -3F);
+        Shape23.func_78790_a(0F, 0F, 0F, 1, 2, 6, 0F);
+        setRotateAngle(Shape23, 0F, 0F, -0.2530727F);
+        Shape115 = new ModelRenderer(this, 118, 44);
+        Shape115.func_78793_a(0F, -1.5F, 24F);
+        Shape115.func_78790_a(-5F, 0F, -9F, 10, 16, 9, 0F);
+        setRotateAngle(Shape115, -0.3148822F, 0F, 0F);
+        Shape118 = new ModelRenderer(this, 0, 0);
+        Shape118.func_78793_a(10F, -2.5F, -9F);
+        Shape118.func_78790_a(0F, -1F, -6F, 10, 1, 12, 0F);
+        setRotateAngle(Shape118, 0F, -0.3333579F, 0F);
+        Shape15 = new ModelRenderer(this, 10, 62);
+        Shape15.func_78793_a(-5.7F, 15F, 10F);
+        Shape15.func_78790_a(0F, 0F, 0F, 6, 1, 5, 0F);
+        setRotateAngle(Shape15, 0F, 0F, 0.1301317F);
+        Shape20 = new ModelRenderer(this, 12, 53);
+        Shape20.func_78793_a(-6F, 14F, -19F);
+        Shape20.func_78790_a(0F, -2F, 0F, 6, 3, 4, 0F);
+        setRotateAngle(Shape20, 0F, 0F, 0.1291544F);
+        Shape125 = new ModelRenderer(this, 0, 0);
+        Shape125.func_78793_a(-23F, -3.5F, -12.5F);
+        Shape125.func_78790_a(-15F, 0F, 0F, 15, 1, 5, 0F);
+        setRotateAngle(Shape125, 0F, 0.296706F, 0F);
+        Shape104 = new ModelRenderer(this, 0, 0);
+        Shape104.func_78793_a(-3.2F, -3F, -24F);
+        Shape104.func_78790_a(-1F, 0F, 0F, 1, 5, 5, 0F);
+        setRotateAngle(Shape104, 0F, -0.0523599F, 0.418879F);
+        Shape122 = new ModelRenderer(this, 0, 0);
+        Shape122.func_78793_a(19F, -3.5F, 0F);
+        Shape122.func_78790_a(-2F, 0F, -12.5F, 6, 1, 25, 0F);
+        Shape59 = new ModelRenderer(this, 0, 71);
+        Shape59.func_78793_a(9F, -3F, 9F);
+        Shape59.func_78790_a(-0.5F, 0F, -0.5F, 1, 3, 1, 0F);
+        setRotateAngle(Shape59, 0F, 0F, -0.445059F);
+        Shape107 = new ModelRenderer(this, 95, 29);
+        Shape107.func_78793_a(0F, -2.7F, -31.7F);
+        Shape107.func_78790_a(-4F, -2F, -9F, 8, 2, 10, 0F);
+        setRotateAngle(Shape107, 0.669215F, 0F, 0F);
+        Shape47 = new ModelRenderer(this, 86, 65);
+        Shape47.func_78793_a(0F, -6.6F, 0F);
+        Shape47.func_78790_a(-5F, 0F, -1.5F, 10, 1, 3, 0F);
+        Shape84 = new ModelRenderer(this, 86, 103);
+        Shape84.func_78793_a(-10.2F, 5.4F, 9F);
+        Shape84.func_78790_a(-3F, 0F, -3F, 6, 8, 6, 0F);
+        Shape19 = new ModelRenderer(this, 0, 0);
+        Shape19.func_78793_a(-11F, -3.5F, -19F);
+        Shape19.func_78790_a(-1F, 0F, 0F, 1, 19, 4, 0F);
+        setRotateAngle(Shape19, 0F, 0F, -0.3141593F);
+        Shape134 = new ModelRenderer(this, 210, 25);
+        Shape134.func_78793_a(-27F, -3F, 0F);
+        // The box has a height of 0, so it draws as a flat 8x8 plane. Shape141 is the matching
+        // plane on the other side.
+        Shape134.func_78790_a(-4F, 0F, -3.9F, 8, 0, 8, 0F);
+        Shape35 = new ModelRenderer(this, 159, 44);
+        Shape35.func_78793_a(6F, -3.5F, 19F);
+        Shape35.func_78790_a(-12F, 0F, -11F, 12, 5, 11, 0F);
+        setRotateAngle(Shape35, -0.2216568F, 0F, 0F);
+        Shape43 = new ModelRenderer(this, 121, 71);
+        Shape43.func_78793_a(0F, -4.5F, -3.65F);
+        Shape43.func_78790_a(-5F, -3F, -1F, 10, 4, 1, 0F);
+        setRotateAngle(Shape43, -1.1519173F, 0F, 0F);
+        Shape61 = new ModelRenderer(this, 54, 86);
+        Shape61.func_78793_a(10.2F, 1.4F, 9F);
+        Shape61.func_78790_a(-2F, 0F, -2F, 4, 1, 4, 0F);
+        Shape133 = new ModelRenderer(this, 17, 79);
+        Shape133.func_78793_a(-27F, -3.5F, 5.2F);
+        Shape133.func_78790_a(-3.5F, -1F, -1F, 7, 3, 1, 0F);
+        Shape91 = new ModelRenderer(this, 12, 53);
+        Shape91.func_78793_a(-6F, 12.5F, -22F);
+        Shape91.func_78790_a(0F, -12F, 0F, 6, 13, 3, 0F);
+        setRotateAngle(Shape91, 0F, 0F, 0.1291544F);
+        Shape66 = new ModelRenderer(this, 51, 119);
+        Shape66.func_78793_a(10.2F, 13.4F, 9F);
+        Shape66.func_78790_a(-2.5F, 0F, -2.5F, 5, 2, 5, 0F);
+        Shape17 = new ModelRenderer(this, 9, 53);
+        Shape17.func_78793_a(-5.7F, 15F, -15F);
+        Shape17.func_78790_a(0F, 0F, 0F, 6, 1, 5, 0F);
+        setRotateAngle(Shape17, 0F, 0F, 0.1301317F);
+        Shape95 = new ModelRenderer(this, 50, 54);
+        Shape95.func_78793_a(6F, 7.5F, -28F);
+        Shape95.func_78790_a(-6F, -7F, 0F, 6, 9, 3, 0F);
+        setRotateAngle(Shape95, 0F, 0F, -0.1291544F);
+        Shape117 = new ModelRenderer(this, 0, 0);
+        Shape117.func_78793_a(0F, 8.5F, 23.2F);
+        Shape117.func_78790_a(-3.5F, 0F, -1F, 7, 8, 3, 0F);
+        setRotateAngle(Shape117, -0.9666439F, 0F, 0F);
+        Shape29 = new ModelRenderer(this, 0, 0);
+        Shape29.func_78793_a(-6F, -3.5F, 15F);
+        Shape29.func_78790_a(0F, 0F, 0F, 12, 16, 4, 0F);
+        Shape141 = new ModelRenderer(this, 210, 14);
+        Shape141.func_78793_a(27F, -3F, 0F);
+        Shape141.func_78790_a(-4F, 0F, -3.9F, 8, 0, 8, 0F);
+        Shape136 = new ModelRenderer(this, 0, 0);
+        Shape136.func_78793_a(33F, -3.5F, -6.2F);
+        Shape136.func_78790_a(0F, 0F, 0F, 5, 1, 15, 0F);
+        setRotateAngle(Shape136, 0F, 0.301942F, 0F);
+        Shape123 = new ModelRenderer(this, 0, 0);
+        Shape123.func_78793_a(-19F, -3.5F, 0F);
+        Shape123.func_78790_a(-4F, 0F, -12.5F, 6, 1, 25, 0F);
+        Shape32 = new ModelRenderer(this, 0, 0);
+        Shape32.func_78793_a(-6F, -3.5F, -19F);
+        Shape32.func_78790_a(-5F, 0F, 0F, 5, 15, 4, 0F);
+        setRotateAngle(Shape32, 0F, 0F, -0.3141593F);
+        Shape21 = new ModelRenderer(this, 48, 53);
+        Shape21.func_78793_a(6F, 14F, -19F);
+        Shape21.func_78790_a(-6F, -2F, 0F, 6, 3, 4, 0F);
+        setRotateAngle(Shape21, 0F, 0F, -0.1291544F);
+        Shape14 = new ModelRenderer(this, 46, 62);
+        Shape14.func_78793_a(5.7F, 15F, 10F);
+        Shape14.func_78790_a(-6F, 0F, 0F, 6, 1, 5, 0F);
+        setRotateAngle(Shape14, 0F, 0F, -0.130123F);
+        Shape131 = new ModelRenderer(this, 16, 71);
+        Shape131.func_78793_a(-22F, -3.5F, 0.2F);
+        Shape131.func_78790_a(-1F, -1F, -3.5F, 1, 3, 7, 0F);
+        Shape139 = new ModelRenderer(this, 0, 0);
+        Shape139.func_78793_a(31F, -3.5F, -5F);
+        Shape139.func_78790_a(0F, 0F, 0F, 6, 1, 10, 0F);
+        Shape92 = new ModelRenderer(this, 48, 53);
+        Shape92.func_78793_a(6F, 12.5F, -22F);
+        Shape92.func_78790_a(-6F, -12F, 0F, 6, 13, 3, 0F);
+        setRotateAngle(Shape92, 0F, 0F, -0.1291544F);
+        Shape44 = new ModelRenderer(this, 148, 71);
+        Shape44.func_78793_a(0F, -4.5F, 3.7F);
+        Shape44.func_78790_a(-5F, -3F, 0F, 10, 4, 1, 0F);
+        setRotateAngle(Shape44, 1.1519173F, 0F, 0F);
+        Shape24 = new ModelRenderer(this, 48, 61);
+        Shape24.func_78793_a(6F, 14F, 15F);
+        Shape24.func_78790_a(-6F, -2F, 0F, 6, 3, 4, 0F);
+        setRotateAngle(Shape24, 0F, 0F, -0.1291544F);
+        Shape63 = new ModelRenderer(this, 48, 103);
+        Shape63.func_78793_a(10.2F, 5.4F, 9F);
+        Shape63.func_78790_a(-3F, 0F, -3F, 6, 8, 6, 0F);
+        Shape4 = new ModelRenderer(this, 0, 0);
+        Shape4.func_78793_a(6F, 0F, -15F);
+        Shape4.func_78790_a(0F, 0F, 0F, 6, 1, 30, 0F);
+        setRotateAngle(Shape4, 0F, 0F, -0.6108652F);
+        Shape103 = new ModelRenderer(this, 0, 0);
+        Shape103.func_78793_a(3.2F, -3F, -24F);
+        Shape103.func_78790_a(0F, 0F, 0F, 1, 5, 5, 0F);
+        setRotateAngle(Shape103, 0F, 0.0523599F, -0.418879F);
+        Shape51 = new ModelRenderer(this, 21, 86);
+        Shape51.func_78793_a(10.2F, 1.4F, -9F);
+        Shape51.func_78790_a(-2F, 0F, -2F, 4, 1, 4, 0F);
+        Shape82 = new ModelRenderer(this, 92, 86);
+        Shape82.func_78793_a(-10.2F, 1.4F, 9F);
+        Shape82.func_78790_a(-2F, 0F, -2F, 4, 1, 4, 0F);
+        Shape114 = new ModelRenderer(this, 0, 0);
+        Shape114.func_78793_a(-6.7F, 9.7F, -19F);
+        Shape114.func_78790_a(-1F, 0F, -6F, 1, 5, 6, 0F);
+        setRotateAngle(Shape114, 0.0349066F, -0.0523599F, -0.0872665F);
+        Shape37 = new ModelRenderer(this, 0, 0);
+        Shape37.func_78793_a(6F, -6F, -8F);
+        Shape37.func_78790_a(0F, 0F, 0F, 6, 1, 16, 0F);
+        setRotateAngle(Shape37, 0F, 0F, 0.4817109F);
+        Shape142 = new ModelRenderer(this, 17, 79);
+        Shape142.func_78793_a(27F, -3.5F, -5F);
+        Shape142.func_78790_a(-3.5F, -1F, 0F, 7, 3, 1, 0F);
+        Shape116 = new ModelRenderer(this, 87, 45);
+        Shape116.func_78793_a(0F, -1.8F, 23F);
+        Shape116.func_78790_a(-4F, 0F, 0F, 8, 11, 5, 0F);
+        setRotateAngle(Shape116, -0.3141593F, 0F, 0F);
+        Shape9 = new ModelRenderer(this, 0, 0);
+        Shape9.func_78793_a(11F, -3.5F, -19F);
+        Shape9.func_78790_a(0F, 0F, 0F, 1, 19, 4, 0F);
+        setRotateAngle(Shape9, 0F, 0F, 0.3141593F);
+        Shape96 = new ModelRenderer(this, 14, 54);
+        Shape96.func_78793_a(-6F, 7.5F, -28F);
+        Shape96.func_78790_a(0F, -7F, 0F, 6, 9, 3, 0F);
+        setRotateAngle(Shape96, 0F, 0F, 0.1291544F);
+        Shape16 = new ModelRenderer(this, 46, 53);
+        Shape16.func_78793_a(5.7F, 15F, -15F);
+        Shape16.func_78790_a(-6F, 0F, 0F, 6, 1, 5, 0F);
+        setRotateAngle(Shape16, 0F, 0F, -0.130123F);
+        Shape93 = new ModelRenderer(this, 50, 54);
+        Shape93.func_78793_a(6F, 10.5F, -25F);
+        Shape93.func_78790_a(-6F, -10F, 0F, 6, 11, 3, 0F);
+        setRotateAngle(Shape93, 0F, 0F, -0.1291544F);
+        Shape52 = new ModelRenderer(this, 19, 93);
+        Shape52.func_78793_a(10.2F, 2.4F, -9F);
+        Shape52.func_78790_a(-2.5F, 0F, -2.5F, 5, 3, 5, 0F);
+        Shape144 = new ModelRenderer(this, 17, 71);
+        Shape144.func_78793_a(22F, -3.5F, 0.2F);
+        Shape144.func_78790_a(0F, -1F, -3.5F, 1, 3, 7, 0F);
+        Shape120 = new ModelRenderer(this, 0, 0);
+        Shape120.func_78793_a(-10F, -2.5F, 9F);
+        Shape120.func_78790_a(-10F, -1F, -6F, 10, 1, 12, 0F);
+        setRotateAngle(Shape120, 0F, -0.3333579F, 0F);
+        Shape128 = new ModelRenderer(this, 0, 0);
+        Shape128.func_78793_a(-34F, -3.5F, 4.25F);
+        Shape128.func_78790_a(0F, 0F, 0F, 11, 1, 3, 0F);
+
+        // Parts attached here are drawn by their parent, and they inherit the parent's pivot and
+        // rotation. Their pivots are set relative to the parent, not to the model origin. None of
+        // them may also appear in the render list below, or they would be drawn twice, once of
+        // them without the parent's transform.
+        Shape41.func_78792_a(Shape69);
+        Shape41.func_78792_a(Shape46);
+        // Shape112 rides on Shape111, so it follows that part's swinging motion.
+        Shape111.func_78792_a(Shape112);
+        Shape41.func_78792_a(Shape45);
+        Shape41.func_78792_a(Shape48);
+        Shape41.func_78792_a(Shape47);
+        Shape41.func_78792_a(Shape43);
+        Shape41.func_78792_a(Shape44);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+
+        // The rotation method is called here explicitly so the head and the swinging part use this
+        // frame's angles, not the previous frame's.
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+        // Only root parts belong in this list. Shape41 draws its seven children, and Shape111
+        // draws Shape112. A new root part is invisible until it is added here.
+        Shape38.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape74.func_78785_a(scale);
+        Shape124.func_78785_a(scale);
+        Shape140.func_78785_a(scale);
+        Shape130.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape83.func_78785_a(scale);
+        Shape34.func_78785_a(scale);
+        Shape135.func_78785_a(scale);
+        Shape119.func_78785_a(scale);
+        Shape71.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
+        Shape143.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape1.func_78785_a(scale);
+        Shape113.func_78785_a(scale);
+        Shape94.func_78785_a(scale);
+        Shape62.func_78785_a(scale);
+        Shape60.func_78785_a(scale);
+        Shape72.func_78785_a(scale);
+        Shape73.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape41.func_78785_a(scale);
+        Shape102.func_78785_a(scale);
+        Shape27.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape42.func_78785_a(scale);
+        Shape26.func_78785_a(scale);
+        Shape101.func_78785_a(scale);
+        Shape99.func_78785_a(scale);
+        Shape129.func_78785_a(scale);
+        Shape70.func_78785_a(scale);
+        Shape100.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape137.func_78785_a(scale);
+        Shape33.func_78785_a(scale);
+        Shape75.func_78785_a(scale);
+        Shape28.func_78785_a(scale);
+        Shape80.func_78785_a(scale);
+        Shape50.func_78785_a(scale);
+        Shape90.func_78785_a(scale);
+        Shape81.func_78785_a(scale);
+        Shape106.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape39.func_78785_a(scale);
+        Shape127.func_78785_a(scale);
+        Shape126.func_78785_a(scale);
+        Shape132.func_78785_a(scale);
+        Shape108.func_78785_a(scale);
+        Shape36.func_78785_a(scale);
+        Shape145.func_78785_a(scale);
+        Shape138.func_78785_a(scale);
+        Shape85.func_78785_a(scale);
+        Shape121.func_78785_a(scale);
+        Shape49.func_78785_a(scale);
+        Shape97.func_78785_a(scale);
+        Shape30.func_78785_a(scale);
+        Shape110.func_78785_a(scale);
+        Shape40.func_78785_a(scale);
+        Shape105.func_78785_a(scale);
+        Shape109.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape22.func_78785_a(scale);
+        Shape111.func_78785_a(scale);
+        Shape55.func_78785_a(scale);
+        Shape53.func_78785_a(scale);
+        Shape25.func_78785_a(scale);
+        Shape98.func_78785_a(scale);
+        Shape31.func_78785_a(scale);
+        Shape23.func_78785_a(scale);
+        Shape115.func_78785_a(scale);
+        Shape118.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape20.func_78785_a(scale);
+        Shape125.func_78785_a(scale);
+        Shape104.func_78785_a(scale);
+        Shape122.func_78785_a(scale);
+        Shape59.func_78785_a(scale);
+        Shape107.func_78785_a(scale);
+        Shape84.func_78785_a(scale);
+        Shape19.func_78785_a(scale);
+        Shape134.func_78785_a(scale);
+        Shape35.func_78785_a(scale);
+        Shape61.func_78785_a(scale);
+        Shape133.func_78785_a(scale);
+        Shape91.func_78785_a(scale);
+        Shape66.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
+        Shape95.func_78785_a(scale);
+        Shape117.func_78785_a(scale);
+        Shape29.func_78785_a(scale);
+        Shape141.func_78785_a(scale);
+        Shape136.func_78785_a(scale);
+        Shape123.func_78785_a(scale);
+        Shape32.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape131.func_78785_a(scale);
+        Shape139.func_78785_a(scale);
+        Shape92.func_78785_a(scale);
+        Shape24.func_78785_a(scale);
+        Shape63.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape103.func_78785_a(scale);
+        Shape51.func_78785_a(scale);
+        Shape82.func_78785_a(scale);
+        Shape114.func_78785_a(scale);
+        Shape37.func_78785_a(scale);
+        Shape142.func_78785_a(scale);
+        Shape116.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape96.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Shape93.func_78785_a(scale);
+        Shape52.func_78785_a(scale);
+        Shape144.func_78785_a(scale);
+        Shape120.func_78785_a(scale);
+        Shape128.func_78785_a(scale);
+    }
+    /**
+     * Writes absolute X, Y and Z rotations in radians. Any earlier values are replaced, not added
+     * to.
+     */
+    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
+    {
+        modelRenderer.field_78795_f = x;
+        modelRenderer.field_78796_g = y;
+        modelRenderer.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // Head pitch is applied at half strength
+        Shape41.field_78795_f = headPitch / 114.59155F;
+        // 180 / pi converts the yaw from degrees to radians at full strength. For example, a yaw
+        // of 45 degrees gives about 0.785 rad.
+        Shape41.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        // The swing amplitude is 1.3 * 0.15 = 0.195 rad, about 11 degrees, in each direction. The
+        // period is 2 * pi / 0.15, about 42 ticks or just over 2 seconds at 20 ticks per second.
+        // Because this is based on ageInTicks, the motion continues even when the entity stands
+        // still.
+        Shape111.field_78795_f = MathHelper.func_76134_b(ageInTicks * 0.15F) * 1.3F * 0.15F;
+    }
+
+}

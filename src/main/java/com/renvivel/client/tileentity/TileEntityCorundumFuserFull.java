@@ -1,0 +1,13 @@
+package com.renvivel.client.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity with no state of its own; it only marks the block for its renderer.
+ */
+public class TileEntityCorundumFuserFull extends TileEntity {
+	public TileEntityCorundumFuserFull() {
+		super();
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.renvivel.item;
+
+import com.renvivel.creativetabs.MCreativeTabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+
+public class BetaSunCore extends Item
+{
+    	public BetaSunCore()
+    {
+		this.func_77655_b("BetaSunCore");
+    		this.func_77637_a(MCreativeTabs.tabNaturesRevenge);
+    	}
+    	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister p_94581_1_)
+    	{
+		this.field_77791_bV = p_94581_1_.func_94245_a("renvivel:" + this.func_77658_a());
+	}
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean show)
+    	{
+		list.add(EnumChatFormatting.BLUE + "Radiates a Strong Force");
+		list.add(EnumChatFormatting.BLUE + "Symbolic of The Beta");
+	}
+};

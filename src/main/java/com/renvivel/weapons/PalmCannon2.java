@@ -1,0 +1,120 @@
+package com.renvivel.weapons;
+
+import com.renvivel.creativetabs.MCreativeTabs;
+import com.renvivel.item.MItems;
+import com.renvivel.projectiles.EntityHomingPlasma;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Homing version of the palm cannon: fires homing plasma once every thirteen calls while held.
+ */
+public class PalmCannon2 extends ItemBow {
+	private int firetick;
+	private int firemax;
+	
+	public PalmCannon2() {
+		this.func_77655_b("PalmCannon2");
+		this.func_77625_d(1);
+		this.func_77656_e(575);
+		this.func_77637_a(MCreativeTabs.tabNaturesRevenge);
+		// After a shot firetick restarts at 0 and needs 12 calls to reach this again, twice the
+		// gap of PalmCannon.
+		this.firemax = 12;
+		// Starting at firemax makes the first use fire right away.
+		firetick = firemax;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player,
+			List list, boolean show) {	
+		list.add(EnumChatFormatting.RED + "Automatic Class");
+	    list.add("" + EnumChatFormatting.BOLD + (stack.func_77958_k() - stack.func_77960_j()) + " Uses Remaining");
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public boolean func_77662_d()
+	{
+		return true;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack stack, ItemStack repair) {
+		// Repaired by either chunk type, the same as PalmCannon.
+		if(repair.func_77973_b().equals(MItems.GenesoniumChunk) || repair.func_77973_b().equals(MItems.BlazingGenesoniumChunk)) {
+			return true;
+		}
+		return false;
+	}
+	
+	// Full brightness
+	public int getBrightnessForRender(float partialTicks)
+	{
+		return 15728880;
+	}
+	
+	public float getBrightness(float partialTicks)
+    {
+        return 1.0F;
+    }
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world,
+			EntityPlayer player) {
+		if (!world.field_72995_K) {
+			if (firetick == firemax && firemax != 0) {
+				if (!world.field_72995_K)
+				{
+					// Use is started again at each shot, keeping the item in use while firing.
+					player.func_71008_a(stack,
+							this.func_77626_a(stack));
+					world.func_72956_a(player, "renvivel:random.plasmacannon", 3.0F, 1.0F);
+					// Each shot also costs one durability below, so 575 durability allows 575
+					// shots.
+					world.func_72838_d(new EntityHomingPlasma(world, player));
+					stack.func_77972_a(1, player);
+				}
+				firetick = 0;
+
+			} else {
+				firetick++;
+			}
+			
+			if(firemax==0) {
+				world.func_72956_a(player, "renvivel:random.plasmacannon", 3.0F, 1.0F);
+				world.func_72838_d(new EntityHomingPlasma(world, player));
+
+			}
+		}
+		return stack;
+	}
+
+	@Override
+	public void func_77615_a(ItemStack stack, World world,
+			EntityPlayer player, int timeLeft) {
+
+			// Releasing resets the counter, so each new press fires immediately.
+			firetick = firemax;
+
+	}
+	
+public static void mainRegistry(){
+	}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void func_94581_a(IIconRegister iconRegister)
+{
+    this.field_77791_bV = iconRegister.func_94245_a("renvivel:" + func_77658_a());
+	}
+}
