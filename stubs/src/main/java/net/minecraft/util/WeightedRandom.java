@@ -1,0 +1,9 @@
+/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
+package net.minecraft.util;
+
+public class WeightedRandom
+{
+    public static class Item
+    {
+    }
+}
