@@ -8,6 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.util.MathHelper;
 
 /**
  * Has a 1 in 300 chance per player tick of striking lightning in the Storm Plains biome.
@@ -27,10 +28,10 @@ public class StormPlainsThunderEvent
         if (itemvalue == 0)
         {
             // Matches the biome by display name, so renaming the biome turns this off.
-            if (e.player.field_70170_p.func_72807_a(e.player.field_70176_ah, e.player.field_70164_aj).field_76791_y.equals("Storm Plains"))
+            if (e.player.field_70170_p.func_72807_a(MathHelper.func_76128_c(e.player.field_70165_t), MathHelper.func_76128_c(e.player.field_70161_v)).field_76791_y.equals("Storm Plains"))
             {
-                // The strike height comes from column 0,0 rather than from the target column.
-                e.player.field_70170_p.func_72942_c(new EntityLightningBolt(e.player.field_70170_p, e.player.field_70165_t + (double)item1, e.player.field_70170_p.func_72874_g(0, 0), e.player.field_70161_v + (double)item2));
+                // The strike height comes from the target column.
+                e.player.field_70170_p.func_72942_c(new EntityLightningBolt(e.player.field_70170_p, e.player.field_70165_t + (double)item1, e.player.field_70170_p.func_72874_g(MathHelper.func_76128_c(e.player.field_70165_t + item1), MathHelper.func_76128_c(e.player.field_70161_v + item2)), e.player.field_70161_v + (double)item2));
             }
         }
     }

@@ -68,14 +68,16 @@ public class AntiGen extends ItemFood {
 	}
 
 	/**
-	 * This does not call the food base, so it applies no hunger, no effects and no cure, and
-	 * returns an empty bottle. Creative players keep the stack and get no bottle.
+	 * This does not call the food base, so it applies no hunger; func_77849_c applies the cure.
+	 * Returns an empty bottle. Creative players keep the stack and get no bottle.
 	 */
 	@Override
 	public ItemStack func_77654_b(final ItemStack stack, final World world, final EntityPlayer player) {
 
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.field_77994_a--;
+
+		this.func_77849_c(stack, world, player);
 
 		if (!player.field_71075_bZ.field_75098_d) {
 			// When the last item is used up, the bottle takes the place of the stack. Otherwise

@@ -1,5 +1,7 @@
 package com.renvivel.item;
 
+import com.renvivel.weapons.MeteorMash;
+
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -505,6 +507,7 @@ public class MItems {
         GameRegistry.registerItem(FlariumWeapon4, FlariumWeapon4.func_77658_a());
         GameRegistry.registerItem(FlariumWeapon5, FlariumWeapon5.func_77658_a());
         
+        GameRegistry.registerItem(GazerPike, GazerPike.func_77658_a());
         GameRegistry.registerItem(Shadowbane, Shadowbane.func_77658_a());
         GameRegistry.registerItem(Goreblade, Goreblade.func_77658_a());
         GameRegistry.registerItem(Origination, Origination.func_77658_a());

@@ -27,7 +27,7 @@ public class PhantomEffect extends Potion {
         return this;
     }
 	
-	public int getStatsIconIndex()
+	public int func_76392_e()
     {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(icon);
         return super.func_76392_e();

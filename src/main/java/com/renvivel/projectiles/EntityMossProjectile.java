@@ -7,6 +7,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -36,7 +37,7 @@ public class EntityMossProjectile  extends EntityThrowable
 	{
 		// Runs on both sides before the side check, so client and server both place the block at
 		// the entity's block coordinates.
-		field_70170_p.func_147465_d(field_70176_ah, field_70162_ai, field_70164_aj, Blocks.field_150341_Y, 0, 3);
+		field_70170_p.func_147465_d(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v), Blocks.field_150341_Y, 0, 3);
 		
 		if(!field_70170_p.field_72995_K)
 		{

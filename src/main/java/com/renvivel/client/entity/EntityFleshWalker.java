@@ -189,10 +189,9 @@ public class EntityFleshWalker extends EntityZombie {
 	
 	@Override
 	public boolean func_70652_k(Entity entity) {
-		// nextInt(3) > 1 holds only for 2, so one hit in three. The effect goes on this entity,
-		// not on the one hit.
+		// nextInt(3) > 1 holds only for 2, so one hit in three. The effect goes on the one hit.
 		if ((super.func_70652_k(entity)) && (this.field_70146_Z.nextInt(3) > 1)) {
-			func_70690_d(new PotionEffect(RenviVel.Infected.field_76415_H, 1500, 0));
+			((EntityLivingBase)entity).func_70690_d(new PotionEffect(RenviVel.Infected.field_76415_H, 1500, 0));
 		}
 		// Returns field_70787_b, not the result of the super call.
 		return this.field_70787_b;
