@@ -11,7 +11,7 @@ import com.renvivel.client.boss.EntityInfectedWorm;
 import com.renvivel.client.boss.EntityIronTitan;
 import com.renvivel.client.boss.EntityIronTitanPart;
 import com.renvivel.client.boss.EntityNetherSpirit;
-import com.renvivel.client.boss.EntitySpiritMinion;
+import com.renvivel.client.entity.EntitySpiritMinion;
 import com.renvivel.client.boss.EntityUnknown;
 import com.renvivel.client.boss.EntityUnknownFist;
 import com.renvivel.client.entity.EntityApathorionSoldier;
@@ -131,6 +131,7 @@ public class EntityRegistration
 		EntityRegistry.registerModEntity(EntityUnknown.class, "Unknown", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityUnknownFist.class, "UnknownFist", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityInfectedWorm.class, "InfectedWorm", ++modEntityID, RenviVel.instance, 80, 3, true);	
+		EntityRegistry.registerModEntity(com.renvivel.client.boss.EntityInfectedWormSegment.class, "InfectedWormSegment", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityGenesisMeteor.class, "GenesisMeteor", ++modEntityID, RenviVel.instance, 80, 10, true);
 		EntityRegistry.registerModEntity(EntityIronTitan.class, "BossTitan", ++modEntityID, RenviVel.instance, 80, 3, true);
 		// Update frequency 1 syncs this entity every tick, the highest rate used in this file.

@@ -105,6 +105,9 @@ public class RenviVel
 
     public static Potion Phantom;
     public static Potion Infected;
+    public static Potion Decay;
+    public static Potion Scream;
+    public static Potion Virus;
 
     /**
      * FML fills this field with the instance it creates, so code elsewhere can reach the mod

@@ -57,6 +57,7 @@ public class MBlocks {
    public static Block HiveEntrance;
    public static Block GrotesqueResidue;
    public static Block MeteorChunk;
+   public static Block OfferingDish;
    /**
     * Registered under the fixed name "Endertonium" rather than its func_149739_a() value.
     */

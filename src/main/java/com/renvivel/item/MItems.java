@@ -223,6 +223,10 @@ public class MItems {
     public static Item SoulStoneRevenantChestplate;
     public static Item SoulStoneRevenantLeggings;
     public static Item SoulStoneRevenantBoots;
+    public static Item SoulStoneWitherHelmet;
+    public static Item SoulStoneWitherChestplate;
+    public static Item SoulStoneWitherLeggings;
+    public static Item SoulStoneWitherBoots;
     
     public static Item.ToolMaterial InfuQuartzHeavy = EnumHelper.addToolMaterial("InfusedQuartzHeavyWeapon", 4, 1875, 6.0F, 7.0F, 18);
     public static Item TheWoodCutter;
@@ -258,6 +262,29 @@ public class MItems {
     public static Item InfuQuartzDefenseChestplate;
     public static Item InfuQuartzDefenseLeggings;
     public static Item InfuQuartzDefenseBoots;
+    
+    public static Item DaintyMeat;
+    public static Item AttackCore;
+    public static Item DefenseCore;
+    public static Item HealthCore;
+    public static Item SpeedCore;
+    public static Item SaturationCore;
+    public static Item WitherCore;
+    public static Item ElectricSoul;
+    public static Item Valtonium;
+    public static Item InfuQuartzButterfly;
+    public static Item SoulStoneButterfly;
+    public static Item VethianDefenseArray;
+    public static Item WraithIncense;
+    public static Item OragaSeed;
+    public static Item SoulStoneHealthHelmet;
+    public static Item SoulStoneHealthChestplate;
+    public static Item SoulStoneHealthLeggings;
+    public static Item SoulStoneHealthBoots;
+    public static Item SoulStoneSaturationHelmet;
+    public static Item SoulStoneSaturationChestplate;
+    public static Item SoulStoneSaturationLeggings;
+    public static Item SoulStoneSaturationBoots;
     
                 
     /**

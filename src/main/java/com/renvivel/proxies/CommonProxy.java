@@ -11,7 +11,7 @@ import com.renvivel.client.boss.EntityInfectedWormSegment;
 import com.renvivel.client.boss.EntityIronTitan;
 import com.renvivel.client.boss.EntityIronTitanPart;
 import com.renvivel.client.boss.EntityNetherSpirit;
-import com.renvivel.client.boss.EntitySpiritMinion;
+import com.renvivel.client.entity.EntitySpiritMinion;
 import com.renvivel.client.boss.EntityUnknown;
 import com.renvivel.client.boss.EntityUnknownFist;
 import com.renvivel.client.entity.EntityApathorionSoldier;

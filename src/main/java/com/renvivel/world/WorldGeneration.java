@@ -13,7 +13,7 @@ public class WorldGeneration
 	{
 		// The two generators are registered in this order, with weights 1 and 2.
 		registerWorldGen(new OreGeneration(),1);
-		registerWorldGen(new CrystalGeneration(),2);
+		registerWorldGen(new CorundumGeneration(),2);
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.renvivel.client.boss;
 
+import com.renvivel.client.entity.EntitySpiritMinion;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 

@@ -1,6 +1,10 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+
 public class BlockBreakable extends Block
 {
+    protected BlockBreakable(String texture, Material material, boolean ignoreSimilarity) { super(material); func_149658_d(texture); }
+    public boolean func_149662_c() { return false; }
 }

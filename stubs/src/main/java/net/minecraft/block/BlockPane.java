@@ -1,6 +1,11 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+
 public class BlockPane extends Block
 {
+    public final String paneTexture, edgeTexture;
+    protected BlockPane(String texture, String edgeTexture, Material material, boolean canDropItself) { super(material); this.paneTexture = texture; this.edgeTexture = edgeTexture; func_149658_d(texture); }
+    public boolean func_149662_c() { return false; }
 }

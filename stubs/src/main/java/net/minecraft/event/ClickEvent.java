@@ -3,4 +3,10 @@ package net.minecraft.event;
 
 public class ClickEvent
 {
+    private final Action action;
+    private final String value;
+
+    public ClickEvent(Action a, String v) { action = a; value = v; }
+
+    public static enum Action { OPEN_URL }
 }

@@ -3,4 +3,5 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool
 {
+    protected ItemAxe(Item.ToolMaterial material) { super(material); }
 }

@@ -3,4 +3,5 @@ package net.minecraft.item;
 
 public class ItemSpade extends ItemTool
 {
+    protected ItemSpade(Item.ToolMaterial material) { super(material); }
 }

@@ -3,4 +3,7 @@ package net.minecraft.util;
 
 public abstract class ChatComponentStyle implements IChatComponent
 {
+    private ChatStyle style;
+
+    public IChatComponent func_150255_a(ChatStyle s) { style = s; return this; }
 }

@@ -3,4 +3,5 @@ package net.minecraft.util;
 
 public interface IChatComponent
 {
+    IChatComponent func_150255_a(ChatStyle style);
 }

@@ -3,4 +3,5 @@ package net.minecraftforge.common;
 
 public enum EnumPlantType
 {
+    Plains
 }

@@ -3,4 +3,12 @@ package net.minecraftforge.common;
 
 public interface ISpecialArmor
 {
+    class ArmorProperties
+    {
+        public int Priority;
+        public double AbsorbRatio;
+        public int AbsorbMax;
+
+        public ArmorProperties(int priority, double ratio, int max) { Priority = priority; AbsorbRatio = ratio; AbsorbMax = max; }
+    }
 }

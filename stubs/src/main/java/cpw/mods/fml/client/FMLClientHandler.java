@@ -1,6 +1,12 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
 package cpw.mods.fml.client;
 
+import net.minecraft.client.Minecraft;
+
 public class FMLClientHandler
 {
+    private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+
+    public static FMLClientHandler instance() { return INSTANCE; }
+    public Minecraft getClient() { return Minecraft.func_71410_x(); }
 }

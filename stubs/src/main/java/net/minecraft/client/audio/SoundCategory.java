@@ -3,4 +3,5 @@ package net.minecraft.client.audio;
 
 public enum SoundCategory
 {
+    MUSIC
 }

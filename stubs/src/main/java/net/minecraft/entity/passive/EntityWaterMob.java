@@ -1,6 +1,9 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
 package net.minecraft.entity.passive;
 
+import net.minecraft.world.World;
+
 public abstract class EntityWaterMob extends net.minecraft.entity.EntityCreature implements IAnimals
 {
+    public EntityWaterMob(World world) { super(world); }
 }

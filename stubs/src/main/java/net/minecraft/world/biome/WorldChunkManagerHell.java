@@ -3,4 +3,6 @@ package net.minecraft.world.biome;
 
 public class WorldChunkManagerHell extends WorldChunkManager
 {
+    public final float rainfall;
+    public WorldChunkManagerHell(BiomeGenBase biome, float rainfall) { this.biome = biome; this.rainfall = rainfall; }
 }

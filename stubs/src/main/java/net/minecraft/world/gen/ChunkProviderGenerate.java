@@ -1,6 +1,11 @@
-/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
+/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. Keeps its arguments; generates no terrain. */
 package net.minecraft.world.gen;
 
-public class ChunkProviderGenerate implements net.minecraft.world.chunk.IChunkProvider
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class ChunkProviderGenerate implements IChunkProvider
 {
+    public final World world; public final long seed; public final boolean mapFeatures;
+    public ChunkProviderGenerate(World world, long seed, boolean mapFeatures) { this.world = world; this.seed = seed; this.mapFeatures = mapFeatures; }
 }

@@ -3,4 +3,5 @@ package net.minecraftforge.common.util;
 
 public enum ForgeDirection
 {
+    UP
 }

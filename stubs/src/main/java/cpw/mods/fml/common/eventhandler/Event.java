@@ -3,4 +3,5 @@ package cpw.mods.fml.common.eventhandler;
 
 public class Event
 {
+    public boolean isCancelable() { return false; }
 }

@@ -3,4 +3,5 @@ package cpw.mods.fml.common.gameevent;
 
 public class InputEvent extends cpw.mods.fml.common.eventhandler.Event
 {
+    public static class KeyInputEvent extends InputEvent {}
 }

@@ -3,4 +3,5 @@ package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute
 {
+    double func_111110_b();
 }

@@ -3,4 +3,5 @@ package net.minecraft.world.gen.layer;
 
 public class IntCache
 {
+    public static int[] func_76445_a(int size) { return new int[size]; }
 }

@@ -1,0 +1,10 @@
+package com.renvivel.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model of the flesh parasite: the art is missing, so it has no parts and draws nothing.
+ */
+public class ModelFleshParasite extends ModelBase
+{
+}
