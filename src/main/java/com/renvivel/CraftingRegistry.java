@@ -42,9 +42,9 @@ public class CraftingRegistry extends RecipeUtil {
 		GameRegistry.addRecipe(new ItemStack(MItems.DestructiveDiode), "SSS", "SAS", "SSS", 'A', MItems.AlienatedDiode, 'S', MItems.ShadowShard);
 		// The usual stair shape, yielding 4 stairs from 6 bricks.
 		GameRegistry.addRecipe(new ItemStack(MBlocks.EndBrickStairs, 4), "  #", " ##", "###", '#', MBlocks.EndBrick);
-		// A 2x2 of the vanilla block yields 4 bricks; the trailing spaces keep each row three
-		// wide, which Forge trims, so it still fits any 2x2 spot.
-		GameRegistry.addRecipe(new ItemStack(MBlocks.EndBrick, 4), "## ", "## ", '#', Blocks.field_150377_bs);
+		// A 2x2 of the vanilla block yields 4 bricks; the pattern is two wide, so it fits any 2x2
+		// spot.
+		GameRegistry.addRecipe(new ItemStack(MBlocks.EndBrick, 4), "##", "##", '#', Blocks.field_150377_bs);
 		GameRegistry.addRecipe(new ItemStack(MItems.Transceiver), "IR ", "RCR", " R#", '#', Blocks.field_150343_Z, 'C', MItems.DemonHeart, 'I', Items.field_151042_j, 'R', Items.field_151137_ax);
 		GameRegistry.addRecipe(new ItemStack(MItems.ChaosGenerator), " C ", "#E#", " # ", '#', Blocks.field_150343_Z, 'C', MItems.DemonHeart, 'E', Items.field_151166_bC);
 		

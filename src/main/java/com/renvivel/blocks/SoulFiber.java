@@ -159,6 +159,14 @@ public class SoulFiber extends BlockBush
 	public int func_149645_b(){
 		return 1;
 	}
+	/**
+	 * Placement follows the same ground as func_149718_j, so a placed SoulFiber can stay.
+	 */
+	@Override
+	protected boolean func_149854_a(Block block)
+	{
+		return block == this || block == MBlocks.PurifiedEarth;
+	}
 	@Override
 	public boolean func_149718_j(World world, int x, int y, int z)
 	{

@@ -32,8 +32,8 @@ public class NoteBase extends Item{
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player){
-		if(!world.field_72995_K){
-			// This opens a client GUI inside a branch that runs only when the world is not remote.
+		// The note screen only exists on the client, so it opens on the client world
+		if(world.field_72995_K){
 			Minecraft.func_71410_x().func_147108_a(new GuiNote(is.func_77960_j()));
 		}
 		return is;

@@ -133,6 +133,7 @@ import com.renvivel.client.tileentity.TileEntityCorundumFuser;
 import com.renvivel.client.tileentity.TileEntityCorundumFuserFull;
 import com.renvivel.client.tileentity.TileEntityGenesisAltar;
 import com.renvivel.client.tileentity.TileEntityNetherCandle;
+import com.renvivel.events.ChaosScreenEvent;
 import com.renvivel.item.MItems;
 import com.renvivel.keybinds.KeyBindings;
 import com.renvivel.projectiles.EntityAlphaBeam;
@@ -223,6 +224,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends CommonProxy
 {
@@ -527,6 +529,8 @@ public class ClientProxy extends CommonProxy
     			new RenderGenesisGunshipPart());
 		RenderingRegistry.registerEntityRenderingHandler(EntityIronTitanPart.class,
     			new RenderIronTitanPart());
+		// The Chaos Knight's death overlay draws on the HUD, so it is a client-side handler.
+		MinecraftForge.EVENT_BUS.register(new ChaosScreenEvent());
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class EntityStarseeker extends EntityCreature
 		return 1;
 	}
 	
-	// Blinds and ignites the nearest player while that player looks at this entity
+	// Nauseates and ignites the nearest player while that player looks at this entity
 	public float TargetSighted() 
 	{
 		EntityPlayer closestPlayer = this.field_70170_p.func_72856_b(this, 70.0D);
@@ -147,7 +147,7 @@ public class EntityStarseeker extends EntityCreature
 			// looser aim.
 			if (d1 > 1.0D - 1.0D / d0 && closestPlayer.func_70685_l(this))
 			{
-				// Blindness lasts 150 ticks and is reapplied each tick, so it lingers 7.5 seconds
+				// Nausea lasts 150 ticks and is reapplied each tick, so it lingers 7.5 seconds
 				// after the gaze ends.
 				closestPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 150, 100));
 				// Sets the player on fire for 1 second, renewed on every tick of gazing.

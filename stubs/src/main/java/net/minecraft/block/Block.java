@@ -95,9 +95,10 @@ public class Block
     public boolean isLeaves(IBlockAccess world, int x, int y, int z) { return material == Material.field_151584_j; }
     public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) { return true; }
     public int getExpDrop(IBlockAccess world, int meta, int fortune) { return 0; }
-    // Forge's check for the plant types the mod uses (Plains: grass and dirt).
+    // Forge's check: a bush stands on what it can be placed on; otherwise the plant types the mod uses (Plains: grass and dirt).
     public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable)
     {
+        if (plantable instanceof BlockBush && ((BlockBush)plantable).func_149854_a(this)) return true;
         EnumPlantType type = plantable.getPlantType(world, x, y + 1, z);
         return type == EnumPlantType.Plains && (this == Blocks.field_150349_c || this == Blocks.field_150346_d);
     }

@@ -18,4 +18,12 @@ public abstract class CreativeTabs
 
     public String func_78013_b() { return field_78034_o; }
     public abstract Item func_78016_d();
+
+    /** displayAllReleventItems: the sub-items of every registered item (and block item) whose tab is this one. */
+    public void func_78018_a(List list)
+    {
+        List<Item> all = new ArrayList<Item>(cpw.mods.fml.common.registry.GameRegistry.itemBlocks.values());
+        all.addAll(cpw.mods.fml.common.registry.GameRegistry.items.values());
+        for (Item item : all) if (item.func_77640_w() == this) item.func_150895_a(item, this, list);
+    }
 }

@@ -7,6 +7,8 @@ public class ClickEvent
     private final String value;
 
     public ClickEvent(Action a, String v) { action = a; value = v; }
+    public Action func_150669_a() { return action; }
+    public String func_150668_b() { return value; }
 
     public static enum Action { OPEN_URL }
 }

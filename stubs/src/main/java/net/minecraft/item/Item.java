@@ -55,6 +55,7 @@ public class Item
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack stack) { return "item." + field_77774_bZ; }
     public boolean func_77662_d() { return field_77789_bW; }
+    public CreativeTabs func_77640_w() { return field_77701_a; }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
@@ -67,6 +68,8 @@ public class Item
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
     public boolean func_77636_d(ItemStack stack) { return false; }
     public boolean func_82789_a(ItemStack toRepair, ItemStack material) { return false; }
+    /** Forge's harvest level of the stack for a tool class ("pickaxe", "axe", "shovel"); -1 where the item is no such tool. */
+    public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
     public IIcon func_77617_a(int damage) { return field_77791_bV; }
     public void func_94581_a(IIconRegister reg) { field_77791_bV = reg.func_94245_a(field_111218_cA); }

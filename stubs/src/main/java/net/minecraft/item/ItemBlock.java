@@ -12,4 +12,5 @@ public class ItemBlock extends Item
 
     public String func_77658_a() { return field_150939_a.func_149739_a(); }
     public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
+    public net.minecraft.creativetab.CreativeTabs func_77640_w() { return field_150939_a.creativeTab; }
 }

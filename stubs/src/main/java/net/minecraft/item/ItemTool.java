@@ -14,4 +14,11 @@ public class ItemTool extends Item
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(2, attacker); return true; }
     public boolean func_77662_d() { return true; }
+
+    /** Forge: pickaxes, axes and spades harvest their own tool class at the material's harvest level. */
+    public int getHarvestLevel(ItemStack stack, String toolClass)
+    {
+        String own = this instanceof ItemPickaxe ? "pickaxe" : this instanceof ItemAxe ? "axe" : this instanceof ItemSpade ? "shovel" : null;
+        return own != null && own.equals(toolClass) ? field_77862_b.field_78001_f : super.getHarvestLevel(stack, toolClass);
+    }
 }

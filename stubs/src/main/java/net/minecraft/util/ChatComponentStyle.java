@@ -6,4 +6,5 @@ public abstract class ChatComponentStyle implements IChatComponent
     private ChatStyle style;
 
     public IChatComponent func_150255_a(ChatStyle s) { style = s; return this; }
+    public ChatStyle func_150256_b() { if (style == null) style = new ChatStyle(); return style; }
 }

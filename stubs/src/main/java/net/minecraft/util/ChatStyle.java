@@ -8,4 +8,5 @@ public class ChatStyle
     private ClickEvent clickEvent;
 
     public ChatStyle func_150241_a(ClickEvent e) { clickEvent = e; return this; }
+    public ClickEvent func_150235_h() { return clickEvent; }
 }

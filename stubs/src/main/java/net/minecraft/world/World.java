@@ -228,7 +228,7 @@ public class World implements IBlockAccess
     public void func_82739_e(int type, int x, int y, int z, int data) {}
     public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {}
     public void func_72960_a(Entity entity, byte state) {}
-    public void func_72950_A(int x, int y, int z) {}
+    public void func_72950_A(int x, int y, int z) { worldInfo.spawnX = x; worldInfo.spawnY = y; worldInfo.spawnZ = z; }
 
     public long func_72820_D() { return worldTime; }
     public boolean func_72935_r() { long t = worldTime % 24000L; return t < 12542L || t >= 23460L; }

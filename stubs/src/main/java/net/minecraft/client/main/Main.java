@@ -30,7 +30,13 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -160,6 +166,11 @@ public class Main
         out.println("entity renderers: " + RenderingRegistry.entityRenderers.size());
         out.println("tile-entity renderers: " + classNames(ClientRegistry.tileEntityRenderers.keySet()));
         out.println("armour renderer prefixes: " + RenderingRegistry.armourPrefixes);
+        List<String> models = new ArrayList<String>();
+        EntityPlayer wearer = new EntityPlayerMP(new MinecraftServer(), new World(), "Player");
+        for (Item item : GameRegistry.items.values())
+            if (item instanceof ItemArmor && item.getArmorModel(wearer, new ItemStack(item), ((ItemArmor) item).field_77881_a) != null) models.add(item.func_77658_a());
+        out.println("armour models: " + names(models));
         List<String> trades = new ArrayList<String>();
         for (Integer id : VillagerRegistry.instance().getTradeHandlerIds()) trades.add(id + "x" + VillagerRegistry.instance().getTradeHandlers(id).size());
         out.println("villager trade handlers: " + names(trades));

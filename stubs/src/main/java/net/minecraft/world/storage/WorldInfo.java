@@ -5,5 +5,6 @@ public class WorldInfo
 {
     public long seed;
     public boolean mapFeaturesEnabled = true;
+    public int spawnX, spawnY = 64, spawnZ;
     public boolean func_76089_r() { return mapFeaturesEnabled; }
 }

@@ -3,8 +3,10 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Binding a texture does nothing visible. */
+/** Binding a texture does nothing visible; the texture bound last is kept. */
 public class TextureManager
 {
-    public void func_110577_a(ResourceLocation texture) {}
+    public ResourceLocation boundTexture;
+
+    public void func_110577_a(ResourceLocation texture) { boundTexture = texture; }
 }
