@@ -27,7 +27,6 @@ public abstract class Entity
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
     public boolean field_70122_E, field_70128_L, field_70160_al, field_70156_m, field_70158_ak;
-    public boolean field_70145_X;
     public float field_70129_M, field_70130_N = 0.6F, field_70131_O = 1.8F, field_70143_R;
     public double field_70155_l = 1.0D;
     public Entity field_70153_n, field_70154_o;
@@ -165,7 +164,6 @@ public abstract class Entity
     public boolean func_70104_M() { return false; }
     protected boolean func_70041_e_() { return true; }
     public boolean func_145773_az() { return false; }
-    public float func_70111_Y() { return 0.1F; }
     public float func_70053_R() { return field_70131_O / 2.0F; }
     public float func_70013_c(float partial) { return 0.0F; }
     public int func_70070_b(float partial) { return 0; }

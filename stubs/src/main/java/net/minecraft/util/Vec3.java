@@ -18,11 +18,6 @@ public class Vec3
         return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(field_72450_a / l, field_72448_b / l, field_72449_c / l);
     }
 
-    public double func_72438_d(Vec3 o)
-    {
-        double x = o.field_72450_a - field_72450_a, y = o.field_72448_b - field_72448_b, z = o.field_72449_c - field_72449_c;
-        return Math.sqrt(x * x + y * y + z * z);
-    }
 
     /** rotateAroundY: turns this vector in place. */
     public void func_72442_b(float a)

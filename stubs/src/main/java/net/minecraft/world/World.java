@@ -108,7 +108,6 @@ public class World implements IBlockAccess
         return true;
     }
     public void func_72900_e(Entity entity) { entity.func_70106_y(); loadedEntityList.remove(entity); field_73010_i.remove(entity); }
-    public List func_72910_y() { return loadedEntityList; }
     public boolean func_72942_c(Entity effect) { weatherEffects.add(effect); return true; }
 
     private static boolean intersects(AxisAlignedBB a, AxisAlignedBB b)

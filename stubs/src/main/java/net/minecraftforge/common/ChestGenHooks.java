@@ -32,7 +32,6 @@ public class ChestGenHooks
     /** The categories that have a loot list, in the order they were first asked for. */
     public static String[] getCategories() { return chestInfo.keySet().toArray(new String[0]); }
 
-    public String getCategory() { return category; }
     public void addItem(WeightedRandomChestContent item) { contents.add(item); }
     public WeightedRandomChestContent[] getItems(Random rnd) { return contents.toArray(new WeightedRandomChestContent[contents.size()]); }
 }

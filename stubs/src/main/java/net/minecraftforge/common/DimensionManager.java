@@ -9,14 +9,12 @@ import net.minecraft.world.WorldProvider;
 public class DimensionManager
 {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new LinkedHashMap<Integer, Class<? extends WorldProvider>>();
-    private static final Map<Integer, Boolean> keepLoaded = new LinkedHashMap<Integer, Boolean>();
     private static final Map<Integer, Integer> dimensions = new LinkedHashMap<Integer, Integer>();
 
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepDimensionLoaded)
     {
         if (providers.containsKey(id)) return false;
         providers.put(id, provider);
-        keepLoaded.put(id, keepDimensionLoaded);
         return true;
     }
 
@@ -36,6 +34,5 @@ public class DimensionManager
         return dimensions.get(dim);
     }
     public static Class<? extends WorldProvider> getProviderClass(int providerType) { return providers.get(providerType); }
-    public static boolean shouldKeepLoaded(int providerType) { Boolean b = keepLoaded.get(providerType); return b != null && b; }
     public static Integer[] getStaticDimensionIDs() { return dimensions.keySet().toArray(new Integer[0]); }
 }

@@ -10,17 +10,12 @@ public class GL11
     public static void glEnable(int cap) {}
     public static void glDisable(int cap) {}
     public static void glBlendFunc(int sfactor, int dfactor) {}
-    public static void glAlphaFunc(int func, float ref) {}
-    public static void glDepthFunc(int func) {}
     public static void glDepthMask(boolean flag) {}
     public static void glColor4f(float r, float g, float b, float a) {}
-    public static void glMatrixMode(int mode) {}
-    public static void glLoadIdentity() {}
     public static void glPushMatrix() {}
     public static void glPopMatrix() {}
     public static void glRotatef(float angle, float x, float y, float z) {}
     public static void glScalef(float x, float y, float z) {}
-    public static void glScaled(double x, double y, double z) {}
     public static void glTranslatef(float x, float y, float z) {}
     public static void glTranslated(double x, double y, double z) {}
 }

@@ -16,6 +16,4 @@ public class S3FPacketCustomPayload extends net.minecraft.network.Packet
         data.getBytes(data.readerIndex(), field_149171_b);
     }
 
-    public String func_149169_c() { return field_149172_a; }
-    public byte[] func_149168_d() { return field_149171_b; }
 }

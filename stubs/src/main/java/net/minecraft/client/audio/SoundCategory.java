@@ -1,7 +1,0 @@
-/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-package net.minecraft.client.audio;
-
-public enum SoundCategory
-{
-    MUSIC
-}
