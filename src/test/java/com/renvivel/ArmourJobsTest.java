@@ -51,13 +51,6 @@ class ArmourJobsTest
         return player;
     }
 
-    private static int count(WorldServer world, Class<?> type)
-    {
-        int n = 0;
-        for (Object o : world.loadedEntityList) if (type.isInstance(o)) n++;
-        return n;
-    }
-
     private static void postPlayerTicks(EntityPlayer player, int posts)
     {
         for (int i = 0; i < posts; i++)
@@ -104,14 +97,14 @@ class ArmourJobsTest
         WorldServer world = Host.world(0);
         EntityPlayerMP player = wearer(world, MItems.FlariumIgneousHelmet, MItems.FlariumIgneousChestplate, MItems.FlariumIgneousLeggings, MItems.FlariumIgneousBoots);
         int posts = 0;
-        while (count(world, EntityObsidianMinion.class) == 0 && posts < 500) { postPlayerTicks(player, 1); posts++; }
-        assertEquals(1, count(world, EntityObsidianMinion.class));
+        while (Host.entityCount(world, EntityObsidianMinion.class) == 0 && posts < 500) { postPlayerTicks(player, 1); posts++; }
+        assertEquals(1, Host.entityCount(world, EntityObsidianMinion.class));
         EntityObsidianMinion minion = (EntityObsidianMinion) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
         assertEquals(3.5, minion.field_70165_t, 1.0E-9);
         postPlayerTicks(player, 499);
-        assertEquals(1, count(world, EntityObsidianMinion.class));
+        assertEquals(1, Host.entityCount(world, EntityObsidianMinion.class));
         postPlayerTicks(player, 1);
-        assertEquals(2, count(world, EntityObsidianMinion.class));
+        assertEquals(2, Host.entityCount(world, EntityObsidianMinion.class));
         world.func_147449_b(0, 64, 0, WATER);
         armourTick(player);
         assertEquals(2, player.func_70660_b(Potion.field_76421_d).func_76458_c());
@@ -139,11 +132,11 @@ class ArmourJobsTest
 
         WorldServer partial = Host.world(0);
         postPlayerTicks(wearer(partial, MItems.FlariumIgneousHelmet, MItems.FlariumIgneousChestplate, MItems.FlariumIgneousLeggings, null), 1000);
-        assertEquals(0, count(partial, EntityObsidianMinion.class));
+        assertEquals(0, Host.entityCount(partial, EntityObsidianMinion.class));
         WorldServer client = Host.world(0);
         client.field_72995_K = true;
         postPlayerTicks(wearer(client, MItems.FlariumIgneousHelmet, MItems.FlariumIgneousChestplate, MItems.FlariumIgneousLeggings, MItems.FlariumIgneousBoots), 1000);
-        assertEquals(0, count(client, EntityObsidianMinion.class));
+        assertEquals(0, Host.entityCount(client, EntityObsidianMinion.class));
     }
 
     /** Job 12: each full InfuQuartz set keeps its level-I effect (Speed, Strength, Resistance) for 60 ticks. */

@@ -28,27 +28,18 @@ import com.renvivel.projectiles.EntityGenesisBossShot;
 import com.renvivel.projectiles.EntityHailBall;
 import com.renvivel.source.DamageSourceBase;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -58,7 +49,6 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -68,69 +58,17 @@ import org.junit.jupiter.api.Test;
 /** Jobs 18-22: the bosses. */
 class BossJobsTest
 {
-    private static Random seeded(Predicate<Random> branch)
-    {
-        for (long seed = 0; ; seed++) if (branch.test(new Random(seed))) return new Random(seed);
-    }
-
-    private static void rand(Entity entity, Predicate<Random> branch)
-    {
-        try
-        {
-            Field f = Entity.class.getDeclaredField("field_70146_Z");
-            f.setAccessible(true);
-            f.set(entity, seeded(branch));
-        }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    private static Object hook(Object target, String srg, Object... args)
-    {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass())
-            for (Method m : c.getDeclaredMethods())
-                if (m.getName().equals(srg) && m.getParameterTypes().length == args.length)
-                {
-                    try { m.setAccessible(true); return m.invoke(target, args); }
-                    catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-                }
-        throw new IllegalArgumentException(srg);
-    }
-
-    private static <T> List<T> all(World world, Class<T> type)
-    {
-        List<T> found = new ArrayList<T>();
-        for (Object o : world.loadedEntityList) if (type.isInstance(o)) found.add(type.cast(o));
-        return found;
-    }
-
-    private static int items(World world, Item item)
-    {
-        int n = 0;
-        for (EntityItem e : all(world, EntityItem.class)) if (e.func_92059_d().func_77973_b() == item) n += e.func_92059_d().field_77994_a;
-        return n;
-    }
-
     private static int xp(World world)
     {
         int n = 0;
-        for (EntityXPOrb orb : all(world, EntityXPOrb.class)) n += orb.field_70530_e;
+        for (EntityXPOrb orb : Host.entities(world, EntityXPOrb.class)) n += orb.field_70530_e;
         return n;
-    }
-
-    private static String lastChat(EntityPlayer player)
-    {
-        return player.chatMessages.isEmpty() ? null : player.chatMessages.get(player.chatMessages.size() - 1).toString();
     }
 
     private static void dieFor(EntityLivingBase boss, int ticks)
     {
         boss.func_70606_j(0.0F);
-        for (int i = 0; i < ticks; i++) hook(boss, "func_70609_aI");
-    }
-
-    private static World client()
-    {
-        return new World(new WorldProviderSurface(), true);
+        for (int i = 0; i < ticks; i++) Host.callHook(boss, "func_70609_aI");
     }
 
     private static DamageSource explosion()
@@ -171,25 +109,25 @@ class BossJobsTest
         assertEquals(12.5F, p.func_110143_aJ());
         assertEquals(0.5 - 10.5 * 1.0012, p.field_70159_w, 1e-9);
 
-        rand(k, r -> r.nextInt(6) == 3 && r.nextInt(3) == 2 && r.nextInt(5) > 1);
-        hook(k, "func_70628_a", true, 0);
-        assertEquals(1, items(w, MItems.Shadowbane));
-        assertEquals(20, items(w, MItems.ShadowCrystal));
-        assertEquals(10, items(w, MItems.ShadowShard));
-        rand(k, r -> r.nextInt(6) == 5 && r.nextInt(3) < 2 && r.nextInt(5) < 2);
-        hook(k, "func_70628_a", true, 0);
-        assertEquals(1, items(w, MItems.Goreblade));
-        assertEquals(20, items(w, MItems.ShadowCrystal));
+        Host.seedEntityRandom(k, r -> r.nextInt(6) == 3 && r.nextInt(3) == 2 && r.nextInt(5) > 1);
+        Host.callHook(k, "func_70628_a", true, 0);
+        assertEquals(1, Host.droppedCount(w, MItems.Shadowbane));
+        assertEquals(20, Host.droppedCount(w, MItems.ShadowCrystal));
+        assertEquals(10, Host.droppedCount(w, MItems.ShadowShard));
+        Host.seedEntityRandom(k, r -> r.nextInt(6) == 5 && r.nextInt(3) < 2 && r.nextInt(5) < 2);
+        Host.callHook(k, "func_70628_a", true, 0);
+        assertEquals(1, Host.droppedCount(w, MItems.Goreblade));
+        assertEquals(20, Host.droppedCount(w, MItems.ShadowCrystal));
 
         dieFor(k, 199);
         assertEquals(18000, xp(w));
         assertFalse(k.field_70128_L);
-        hook(k, "func_70609_aI");
+        Host.callHook(k, "func_70609_aI");
         assertEquals(23000, xp(w));
         assertTrue(k.field_70128_L);
 
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(k, new EntityDamageSource("player", p)));
-        assertEquals(EnumChatFormatting.RED + "Steve Has killed The Chaos Knight.", lastChat(p));
+        assertEquals(EnumChatFormatting.RED + "Steve Has killed The Chaos Knight.", Host.lastChat(p));
     }
 
     /** Job 19: Iron Titan stats, its five states, melee by state, drops and the parts it breaks into. */
@@ -232,7 +170,7 @@ class BossJobsTest
         assertEquals(64.0D, bolt.field_70163_u);
 
         t.func_70096_w().func_75692_b(25, 3);
-        rand(t, r -> r.nextInt(5) == 4);
+        Host.seedEntityRandom(t, r -> r.nextInt(5) == 4);
         for (int i = 0; i < 220 && t.getState() == 3; i++) t.func_70636_d();
         assertEquals(4, t.getState());
 
@@ -245,15 +183,15 @@ class BossJobsTest
         t.func_70652_k(z2);
         assertTrue(z2.func_82165_m(Potion.field_82731_v.field_76415_H));
 
-        rand(t, r -> r.nextInt(5) == 2 && r.nextInt(5) > 1);
-        hook(t, "func_70628_a", true, 0);
-        assertEquals(1, items(w, MItems.PalmCannon2));
-        assertEquals(1, items(w, MItems.SMGTurret));
+        Host.seedEntityRandom(t, r -> r.nextInt(5) == 2 && r.nextInt(5) > 1);
+        Host.callHook(t, "func_70628_a", true, 0);
+        assertEquals(1, Host.droppedCount(w, MItems.PalmCannon2));
+        assertEquals(1, Host.droppedCount(w, MItems.SMGTurret));
 
         dieFor(t, 200);
         assertEquals(23000, xp(w));
         assertTrue(t.field_70128_L);
-        List<EntityIronTitanPart> parts = all(w, EntityIronTitanPart.class);
+        List<EntityIronTitanPart> parts = Host.entities(w, EntityIronTitanPart.class);
         assertEquals(30, parts.size());
 
         EntityIronTitanPart part = parts.get(0);
@@ -265,7 +203,7 @@ class BossJobsTest
         assertTrue(hurt >= 4.0F && hurt <= 7.0F, "part hit for " + hurt);
         part.func_130002_c(p);
         assertTrue(part.field_70128_L);
-        assertEquals(1, items(w, MItems.GenesoniumChunk));
+        assertEquals(1, Host.droppedCount(w, MItems.GenesoniumChunk));
 
         EntityIronTitanPart old = parts.get(1);
         old.field_70173_aa = 499;
@@ -296,13 +234,13 @@ class BossJobsTest
         assertEquals(20, harm.func_76459_b());
 
         for (int i = 3; i < 99; i++) rift.func_70636_d();
-        assertTrue(all(w, EntityGenesonianDepositor.class).isEmpty());
+        assertTrue(Host.entities(w, EntityGenesonianDepositor.class).isEmpty());
         rift.func_70636_d();
-        List<EntityGenesonianDepositor> ships = all(w, EntityGenesonianDepositor.class);
+        List<EntityGenesonianDepositor> ships = Host.entities(w, EntityGenesonianDepositor.class);
         assertEquals(1, ships.size());
         assertEquals(89.0D, ships.get(0).field_70163_u, 1e-9);
         for (int i = 0; i < 300; i++) rift.func_70636_d();
-        assertEquals(1, all(w, EntityGenesonianDepositor.class).size());
+        assertEquals(1, Host.entities(w, EntityGenesonianDepositor.class).size());
 
         rift.func_70645_a(DamageSource.field_76377_j);
         Explosion blast = w.explosions.get(w.explosions.size() - 1);
@@ -320,34 +258,34 @@ class BossJobsTest
         EntityGenesonianDepositor d = Host.spawn(w, new EntityGenesonianDepositor(w), 0.5, 89, 0.5);
         assertEquals(1000.5F, d.func_110143_aJ());
         d.func_70624_b(p);
-        rand(d, r -> r.nextInt(20) >= 10);
+        Host.seedEntityRandom(d, r -> r.nextInt(20) >= 10);
         for (int i = 0; i < 39; i++) d.func_70636_d();
-        assertTrue(all(w, EntityGenesisBossShot.class).isEmpty());
+        assertTrue(Host.entities(w, EntityGenesisBossShot.class).isEmpty());
         d.func_70636_d();
-        List<EntityGenesisBossShot> shots = all(w, EntityGenesisBossShot.class);
+        List<EntityGenesisBossShot> shots = Host.entities(w, EntityGenesisBossShot.class);
         assertEquals(1, shots.size());
         EntityGenesisBossShot shot = shots.get(0);
         assertSame(d, shot.func_85052_h());
         assertTrue(shot.field_70181_x < 0.0D);
-        hook(shot, "func_70184_a", new MovingObjectPosition(p));
+        Host.callHook(shot, "func_70184_a", new MovingObjectPosition(p));
         assertEquals(5.0F, p.func_110143_aJ());
         assertTrue(p.func_70027_ad());
 
-        rand(d, r -> { int roll = r.nextInt(20); return roll >= 6 && roll < 10; });
+        Host.seedEntityRandom(d, r -> { int roll = r.nextInt(20); return roll >= 6 && roll < 10; });
         for (int i = 0; i < 40; i++) d.func_70636_d();
-        assertEquals(5, all(w, EntityGenesisBossScatter.class).size());
+        assertEquals(5, Host.entities(w, EntityGenesisBossScatter.class).size());
 
         assertFalse(d.func_70097_a(explosion(), 50.0F));
         assertEquals(1000.5F, d.func_110143_aJ());
 
-        hook(d, "func_70609_aI");
+        Host.callHook(d, "func_70609_aI");
         assertTrue(d.field_70128_L);
         assertEquals(5000, xp(w));
-        List<EntityGenesisGunshipPart> parts = all(w, EntityGenesisGunshipPart.class);
+        List<EntityGenesisGunshipPart> parts = Host.entities(w, EntityGenesisGunshipPart.class);
         assertEquals(30, parts.size());
         parts.get(0).func_130002_c(p);
         assertTrue(parts.get(0).field_70128_L);
-        assertEquals(1, items(w, MItems.BlazingGenesoniumChunk));
+        assertEquals(1, Host.droppedCount(w, MItems.BlazingGenesoniumChunk));
     }
 
     /** Job 21: the Nether Spirit summons minions while a player is near; the player who kills it gets the chat line and the obsidian floor. */
@@ -359,14 +297,14 @@ class BossJobsTest
         EntityNetherSpirit s = Host.spawn(w, new EntityNetherSpirit(w), 10.5, 64, 10.5);
         assertEquals(300.5F, s.func_110143_aJ());
         for (int i = 0; i < 99; i++) s.func_70636_d();
-        assertTrue(all(w, EntitySpiritMinion.class).isEmpty());
+        assertTrue(Host.entities(w, EntitySpiritMinion.class).isEmpty());
         s.func_70636_d();
-        List<EntitySpiritMinion> minions = all(w, EntitySpiritMinion.class);
+        List<EntitySpiritMinion> minions = Host.entities(w, EntitySpiritMinion.class);
         assertEquals(1, minions.size());
         assertEquals(65.0D, minions.get(0).field_70163_u, 1e-9);
 
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(s, new EntityDamageSource("player", p)));
-        assertEquals(EnumChatFormatting.RED + "Steve Has killed The Nether Spirit.", lastChat(p));
+        assertEquals(EnumChatFormatting.RED + "Steve Has killed The Nether Spirit.", Host.lastChat(p));
         int obsidian = 0;
         for (int x = 8; x <= 12; x++)
             for (int z = 8; z <= 12; z++)
@@ -393,22 +331,22 @@ class BossJobsTest
         assertEquals(225.5F, s.func_110143_aJ());
 
         for (int i = 0; i < 74; i++) s.func_70636_d();
-        assertTrue(all(w, EntityDetachedSoul.class).isEmpty());
+        assertTrue(Host.entities(w, EntityDetachedSoul.class).isEmpty());
         s.func_70636_d();
-        assertEquals(1, all(w, EntityDetachedSoul.class).size());
+        assertEquals(1, Host.entities(w, EntityDetachedSoul.class).size());
 
-        for (int i = 0; i < 20000 && all(w, EntityFrozenBeam.class).isEmpty(); i++) s.func_70636_d();
-        List<EntityFrozenBeam> beams = all(w, EntityFrozenBeam.class);
+        for (int i = 0; i < 20000 && Host.entities(w, EntityFrozenBeam.class).isEmpty(); i++) s.func_70636_d();
+        List<EntityFrozenBeam> beams = Host.entities(w, EntityFrozenBeam.class);
         assertEquals(3, beams.size());
         assertSame(s, beams.get(0).func_85052_h());
         assertTrue(w.sounds.contains("renvivel:boss.soul.fire"));
-        hook(beams.get(0), "func_70184_a", new MovingObjectPosition(p));
+        Host.callHook(beams.get(0), "func_70184_a", new MovingObjectPosition(p));
         assertEquals(17.0F, p.func_110143_aJ());
         assertEquals(100, p.func_70660_b(Potion.field_82731_v).func_76459_b());
 
-        rand(s, r -> r.nextInt(3) == 2);
-        hook(s, "func_70628_a", true, 0);
-        assertEquals(4, items(w, MItems.BetaSunCore));
+        Host.seedEntityRandom(s, r -> r.nextInt(3) == 2);
+        Host.callHook(s, "func_70628_a", true, 0);
+        assertEquals(4, Host.droppedCount(w, MItems.BetaSunCore));
         dieFor(s, 200);
         assertEquals(12000, xp(w));
         assertTrue(s.field_70128_L);
@@ -424,17 +362,17 @@ class BossJobsTest
         assertEquals(635.0F, u.func_110143_aJ());
         assertTrue(u.func_70097_a(new EntityDamageSource("player", p), 5.0F));
         for (int i = 0; i < 300; i++) u.func_70636_d();
-        List<EntityUnknownFist> fists = all(w, EntityUnknownFist.class);
+        List<EntityUnknownFist> fists = Host.entities(w, EntityUnknownFist.class);
         assertEquals(1, fists.size());
         assertEquals(20.0D, fists.get(0).field_70165_t);
         assertEquals(0.0D, fists.get(0).field_70161_v);
-        assertTrue(all(w, EntityInfectedWorm.class).isEmpty());
+        assertTrue(Host.entities(w, EntityInfectedWorm.class).isEmpty());
         for (int i = 0; i < 300; i++) u.func_70636_d();
-        List<EntityInfectedWorm> worms = all(w, EntityInfectedWorm.class);
+        List<EntityInfectedWorm> worms = Host.entities(w, EntityInfectedWorm.class);
         assertEquals(1, worms.size());
         assertEquals(u.field_70163_u - 0.5D, worms.get(0).field_70163_u, 1e-9);
         worms.get(0).func_70071_h_();
-        assertEquals(6, all(w, EntityInfectedWormSegment.class).size());
+        assertEquals(6, Host.entities(w, EntityInfectedWormSegment.class).size());
 
         u.func_70096_w().func_75692_b(25, 1);
         float health = u.func_110143_aJ();
@@ -479,7 +417,7 @@ class BossJobsTest
         assertEquals(0.0F, q.func_110143_aJ());
         assertEquals(20.0F, creative.func_110143_aJ());
 
-        w.field_73012_v = seeded(r -> r.nextInt(5) == 3);
+        w.field_73012_v = Host.seededRandom(r -> r.nextInt(5) == 3);
         h.func_110161_a(null);
         assertEquals(3, h.getType());
 
@@ -496,7 +434,7 @@ class BossJobsTest
             EntityChaosKnight::new, EntityIronTitan::new, EntityGenesisRift::new, EntityFrozenSoul::new, EntityUnknown::new, EntityHopeless::new);
         WorldServer w = Host.world(0);
         w.field_73013_u = EnumDifficulty.PEACEFUL;
-        World c = client();
+        World c = Host.clientWorld();
         c.field_73013_u = EnumDifficulty.PEACEFUL;
         for (Function<World, EntityLivingBase> boss : bosses)
         {
@@ -509,7 +447,7 @@ class BossJobsTest
             assertFalse(remote.field_70128_L, remote.getClass().getSimpleName());
         }
 
-        World cn = client();
+        World cn = Host.clientWorld();
         EntityChaosKnight knight = new EntityChaosKnight(cn);
         cn.func_72838_d(knight);
         dieFor(knight, 200);
@@ -521,14 +459,14 @@ class BossJobsTest
         for (int i = 0; i < 100; i++) rift.func_70636_d();
         assertEquals(0, xp(cn));
         assertFalse(knight.field_70128_L);
-        assertTrue(all(cn, EntityIronTitanPart.class).isEmpty());
-        assertTrue(all(cn, EntityGenesonianDepositor.class).isEmpty());
+        assertTrue(Host.entities(cn, EntityIronTitanPart.class).isEmpty());
+        assertTrue(Host.entities(cn, EntityGenesonianDepositor.class).isEmpty());
 
         EntityIronTitanPart part = new EntityIronTitanPart(cn, titan, 0);
         cn.func_72838_d(part);
         part.func_130002_c(null);
         assertTrue(part.field_70128_L);
-        assertEquals(0, items(cn, MItems.GenesoniumChunk));
+        assertEquals(0, Host.droppedCount(cn, MItems.GenesoniumChunk));
     }
 
     /** Jobs 18 and 21: KnightBossDeathEvent and SpiritBossDeathEvent act only when a player kills their own boss. */
@@ -544,7 +482,7 @@ class BossJobsTest
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(knight, DamageSource.func_76358_a(zombie)));
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(spirit, DamageSource.func_76358_a(zombie)));
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(spirit, DamageSource.field_76377_j));
-        assertNull(lastChat(p));
+        assertNull(Host.lastChat(p));
         assertSame(Blocks.field_150350_a, w.func_147439_a(10, 63, 10));
 
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(knight, new EntityDamageSource("player", p)));

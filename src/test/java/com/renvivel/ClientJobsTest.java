@@ -50,7 +50,6 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -61,8 +60,6 @@ import org.junit.jupiter.api.Test;
 class ClientJobsTest
 {
     private static final Minecraft MC = Minecraft.func_71410_x();
-
-    private static World clientWorld() { Host.boot(); return new World(new WorldProviderSurface(), true); }
 
     private static EntityPlayer clientPlayer(World world, ItemStack held)
     {
@@ -96,7 +93,7 @@ class ClientJobsTest
     @Test
     void notesOpenTheirScreens() throws Exception
     {
-        World world = clientWorld();
+        World world = Host.clientWorld();
         EntityPlayer player = clientPlayer(world, null);
         MC.func_147108_a(null);
         MItems.Note.func_77659_a(new ItemStack(MItems.Note, 1, 2), world, player);
@@ -125,7 +122,7 @@ class ClientJobsTest
     @Test
     void booksTurnTheirPages() throws Exception
     {
-        World world = clientWorld();
+        World world = Host.clientWorld();
         EntityPlayer player = clientPlayer(world, null);
         Item[] books = {MItems.DropInfoBook, MItems.ToolInfoBook};
         Class<?>[] screens = {GuiDropBook.class, GuiToolBook.class};
@@ -175,7 +172,7 @@ class ClientJobsTest
     @Test
     void weaponItemRenderersDrawHeldWeapons()
     {
-        World world = clientWorld();
+        World world = Host.clientWorld();
         EntityPlayer player = clientPlayer(world, null);
         Item[] weapons = {MItems.GazerPike, MItems.Shadowbane, MItems.Goreblade, MItems.TheWoodCutter, MItems.TheMeteor, MItems.TheFreeze,
             MItems.Origination, MItems.Railgun, MItems.Devastation, MItems.Devastation2, MItems.InfuQuartzPistol, MItems.SoulStoneBlaster,
@@ -202,7 +199,7 @@ class ClientJobsTest
     @Test
     void armourModelsAndPrefix()
     {
-        World world = clientWorld();
+        World world = Host.clientWorld();
         EntityPlayer player = clientPlayer(world, null);
         assertEquals(20, ClientProxy.armorModels.size());
         ModelBiped flame = ClientProxy.armorModels.get(MItems.FlariumFlameHelmet);
@@ -223,7 +220,7 @@ class ClientJobsTest
     @Test
     void tileAndEntityRenderersAreBound()
     {
-        clientWorld();
+        Host.clientWorld();
         assertTrue(ClientRegistry.tileEntityRenderers.get(TileEntityNetherCandle.class) instanceof RenderNetherCandle);
         assertTrue(ClientRegistry.tileEntityRenderers.get(TileEntityChaosAltar.class) instanceof RenderChaosAltar);
         assertTrue(ClientRegistry.tileEntityRenderers.get(TileEntityGenesisAltar.class) instanceof RenderGenesisAltar);
@@ -246,7 +243,7 @@ class ClientJobsTest
     @Test
     void gunHeldKeepsTheDrawnPoseInThirdPerson()
     {
-        World world = clientWorld();
+        World world = Host.clientWorld();
         EntityPlayer viewer = clientPlayer(world, new ItemStack(MItems.Railgun));
         EntityPlayer other = clientPlayer(world, new ItemStack(MItems.PalmCannon));
         EntityPlayer melee = clientPlayer(world, new ItemStack(MItems.GazerPike));

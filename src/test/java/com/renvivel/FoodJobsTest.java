@@ -24,13 +24,6 @@ class FoodJobsTest
         return food.func_77973_b().func_77654_b(food, player.field_70170_p, player);
     }
 
-    private static int count(EntityPlayerMP player, Item item)
-    {
-        int n = 0;
-        for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
-        return n;
-    }
-
     /** Job 14: eating each food gives its stored effect with duration and amplifier; the soups return a bowl. */
     @Test
     void foodsGiveTheirEffect()
@@ -77,7 +70,7 @@ class FoodJobsTest
         assertSame(stack, eat(player, stack));
         assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
         assertEquals(1, stack.field_77994_a);
-        assertEquals(1, count(player, Items.field_151069_bo));
+        assertEquals(1, Host.inventoryCount(player, Items.field_151069_bo));
         assertSame(Items.field_151069_bo, eat(player, stack).func_77973_b());
         assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
     }
@@ -111,6 +104,6 @@ class FoodJobsTest
         assertEquals(1, antiGen.field_77994_a);
         assertEquals(14.0F, player.func_110143_aJ(), 0.0F);
         assertNull(player.func_70660_b(RenviVel.Infected));
-        assertEquals(0, count(player, Items.field_151069_bo));
+        assertEquals(0, Host.inventoryCount(player, Items.field_151069_bo));
     }
 }

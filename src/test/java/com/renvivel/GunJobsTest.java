@@ -24,8 +24,6 @@ import com.renvivel.projectiles.EntityOriginationBullet;
 import com.renvivel.projectiles.EntityRailBeam;
 import com.renvivel.projectiles.EntitySonicBlast;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +35,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
@@ -92,7 +89,7 @@ class GunJobsTest
             EntityPlayerMP player = Host.player(world, 0, 64, 0, stack);
             gun.func_77615_a(stack, world, player, 0);
             gun.func_77659_a(stack, world, player);
-            List<EntityThrowable> shots = shots(world, player, (Class<?>) g[1]);
+            List<EntityThrowable> shots = Host.shotsBy(world, player, (Class<?>) g[1]);
             assertEquals(1, shots.size(), gun.func_77658_a());
             assertEquals((Double) g[2], shots.get(0).field_70179_y, 0.1, gun.func_77658_a());
             assertEquals(gun == MItems.Devastation ? 2 : 1, stack.func_77960_j(), gun.func_77658_a());
@@ -102,7 +99,7 @@ class GunJobsTest
         EntityPlayerMP player = Host.player(world, 0, 64, 0, stack);
         MItems.Devastation2.func_77615_a(stack, world, player, 0);
         MItems.Devastation2.func_77659_a(stack, world, player);
-        List<EntityThrowable> beams = shots(world, player, EntityDevastationBeam2.class);
+        List<EntityThrowable> beams = Host.shotsBy(world, player, EntityDevastationBeam2.class);
         assertEquals(4, beams.size());
         assertEquals(2, stack.func_77960_j());
         assertEquals(0.3, spread(beams, true), 0.15);
@@ -155,37 +152,37 @@ class GunJobsTest
         EntityThrowable[] tenHits = {new EntityRailBeam(world, player), new EntitySonicBlast(world, player)};
         for (EntityThrowable beam : tenHits)
         {
-            for (int i = 0; i < 9; i++) impact(beam, block(1));
+            for (int i = 0; i < 9; i++) Host.impact(beam, block(1));
             assertFalse(beam.field_70128_L);
-            impact(beam, block(1));
+            Host.impact(beam, block(1));
             assertTrue(beam.field_70128_L);
         }
         EntityDevastationBeam2 devastation = new EntityDevastationBeam2(world, player);
-        impact(devastation, block(1));
+        Host.impact(devastation, block(1));
         assertFalse(devastation.field_70128_L);
         EntityBouncingPlasma plasma = new EntityBouncingPlasma(world, player);
         plasma.func_70016_h(0.8, -0.4, 0.6);
-        impact(plasma, block(1));
-        impact(plasma, block(4));
-        impact(plasma, block(2));
+        Host.impact(plasma, block(1));
+        Host.impact(plasma, block(4));
+        Host.impact(plasma, block(2));
         assertEquals(-0.4, plasma.field_70159_w, 1e-9);
         assertEquals(0.2, plasma.field_70181_x, 1e-9);
         assertEquals(-0.3, plasma.field_70179_y, 1e-9);
-        impact(plasma, block(1));
+        Host.impact(plasma, block(1));
         assertFalse(plasma.field_70128_L);
-        impact(plasma, block(1));
+        Host.impact(plasma, block(1));
         assertTrue(plasma.field_70128_L);
         EntityHomingPlasma homing = new EntityHomingPlasma(world, player);
-        for (int i = 0; i < 4; i++) impact(homing, block(0));
+        for (int i = 0; i < 4; i++) Host.impact(homing, block(0));
         assertFalse(homing.field_70128_L);
-        impact(homing, block(0));
+        Host.impact(homing, block(0));
         assertTrue(homing.field_70128_L);
         EntityGrenadePlasma grenade = new EntityGrenadePlasma(world, player);
         int blasts = world.explosions.size();
-        for (int i = 0; i < 4; i++) impact(grenade, block(1));
+        for (int i = 0; i < 4; i++) Host.impact(grenade, block(1));
         assertEquals(blasts, world.explosions.size());
         assertFalse(grenade.field_70128_L);
-        impact(grenade, block(1));
+        Host.impact(grenade, block(1));
         assertTrue(grenade.field_70128_L);
         assertEquals(2.0F, world.explosions.get(blasts).size);
         assertFalse(world.explosions.get(blasts).smoking);
@@ -201,7 +198,7 @@ class GunJobsTest
         Host.spawn(world, new EntityZombie(world), 2, 64, 5);
         MItems.PalmCannon2.func_77615_a(stack, world, player, 0);
         MItems.PalmCannon2.func_77659_a(stack, world, player);
-        EntityThrowable plasma = shots(world, player, EntityHomingPlasma.class).get(0);
+        EntityThrowable plasma = Host.shotsBy(world, player, EntityHomingPlasma.class).get(0);
         assertEquals(0.0, plasma.field_70159_w, 0.1);
         plasma.func_70071_h_();
         plasma.func_70071_h_();
@@ -222,21 +219,21 @@ class GunJobsTest
         ItemStack c = Host.stack(gun, 1);
         EntityPlayerMP carol = Host.player(client, 0, 64, 0, c);
         gun.func_77659_a(c, client, carol);
-        assertEquals(0, shots(client, carol, EntityOriginationBullet.class).size());
+        assertEquals(0, Host.shotsBy(client, carol, EntityOriginationBullet.class).size());
         assertEquals(0, c.func_77960_j());
         gun.func_77659_a(a, world, alice);
-        assertEquals(1, shots(world, alice, EntityOriginationBullet.class).size());
+        assertEquals(1, Host.shotsBy(world, alice, EntityOriginationBullet.class).size());
         for (int i = 0; i < 3; i++) gun.func_77659_a(b, world, bob);
-        assertEquals(0, shots(world, bob, EntityOriginationBullet.class).size());
+        assertEquals(0, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
         gun.func_77659_a(b, world, bob);
-        assertEquals(1, shots(world, bob, EntityOriginationBullet.class).size());
+        assertEquals(1, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
         gun.func_77615_a(b, world, bob, 0);
         gun.func_77659_a(a, world, alice);
-        assertEquals(2, shots(world, alice, EntityOriginationBullet.class).size());
+        assertEquals(2, Host.shotsBy(world, alice, EntityOriginationBullet.class).size());
         ItemStack rail = Host.stack(MItems.Railgun, 1);
         MItems.Railgun.func_77615_a(rail, world, alice, 0);
         for (int i = 0; i < 17; i++) MItems.Railgun.func_77659_a(rail, world, alice);
-        assertEquals(2, shots(world, alice, EntityRailBeam.class).size());
+        assertEquals(2, Host.shotsBy(world, alice, EntityRailBeam.class).size());
     }
 
     /** Job 3: each launcher spends one ammo item per shot and fires its projectile. */
@@ -258,7 +255,7 @@ class GunJobsTest
             gun.func_77615_a(stack, world, player, 0);
             gun.func_77659_a(stack, world, player);
             assertNull(player.field_71071_by.field_70462_a[5], gun.func_77658_a());
-            assertEquals(1, shots(world, player, (Class<?>) l[2]).size(), gun.func_77658_a());
+            assertEquals(1, Host.shotsBy(world, player, (Class<?>) l[2]).size(), gun.func_77658_a());
             assertEquals(1, stack.func_77960_j());
             boolean kicks = gun == MItems.AnvilLauncher || gun == MItems.FireworkCannon;
             PotionEffect speed = player.func_70660_b(Potion.field_76424_c);
@@ -282,7 +279,7 @@ class GunJobsTest
         EntityLightningBolt bolt = (EntityLightningBolt) world.weatherEffects.get(0);
         assertEquals(71.0, bolt.field_70163_u, 1e-9);
         EntityLightBullet miss = new EntityLightBullet(world, player);
-        impact(miss, block(1));
+        Host.impact(miss, block(1));
         assertTrue(miss.field_70128_L);
         assertEquals(1, world.weatherEffects.size());
         EntityAnvilProjectile anvil = new EntityAnvilProjectile(world, player);
@@ -314,22 +311,22 @@ class GunJobsTest
         EntityPlayerMP player = Host.player(world, 0, 64, 0, stack);
         pistol.func_77615_a(stack, world, player, 0);
         pistol.func_77659_a(stack, world, player);
-        assertEquals(0, shots(world, player, EntityLightBullet.class).size());
+        assertEquals(0, Host.shotsBy(world, player, EntityLightBullet.class).size());
         assertEquals(0, stack.func_77960_j());
         player.field_71071_by.field_70462_a[5] = Host.stack(MItems.InfuQuartzShard, 1);
         pistol.func_77659_a(stack, world, player);
-        assertEquals(0, shots(world, player, EntityLightBullet.class).size());
+        assertEquals(0, Host.shotsBy(world, player, EntityLightBullet.class).size());
         assertEquals(1, player.field_71071_by.field_70462_a[5].field_77994_a);
         pistol.func_77615_a(stack, world, player, 0);
         pistol.func_77659_a(stack, world, player);
-        assertEquals(1, shots(world, player, EntityLightBullet.class).size());
+        assertEquals(1, Host.shotsBy(world, player, EntityLightBullet.class).size());
         assertNull(player.field_71071_by.field_70462_a[5]);
         ItemStack moss = Host.stack(MItems.MossShot, 1);
         EntityPlayerMP creative = Host.player(world, 0, 64, 0, moss);
         creative.field_71075_bZ.field_75098_d = true;
         MItems.MossShot.func_77615_a(moss, world, creative, 0);
         MItems.MossShot.func_77659_a(moss, world, creative);
-        assertEquals(1, shots(world, creative, EntityMossProjectile.class).size());
+        assertEquals(1, Host.shotsBy(world, creative, EntityMossProjectile.class).size());
         WorldServer client = new MinecraftServer().func_71218_a(0);
         client.field_72995_K = true;
         ItemStack launcher = Host.stack(MItems.AnvilLauncher, 1);
@@ -337,7 +334,7 @@ class GunJobsTest
         remote.field_71071_by.field_70462_a[5] = new ItemStack(Blocks.field_150467_bQ);
         MItems.AnvilLauncher.func_77615_a(launcher, client, remote, 0);
         MItems.AnvilLauncher.func_77659_a(launcher, client, remote);
-        assertEquals(0, shots(client, remote, EntityAnvilProjectile.class).size());
+        assertEquals(0, Host.shotsBy(client, remote, EntityAnvilProjectile.class).size());
         assertEquals(1, remote.field_71071_by.field_70462_a[5].field_77994_a);
     }
 
@@ -348,13 +345,6 @@ class GunJobsTest
         List<Item> items = new ArrayList<Item>();
         for (ItemStack s : stacks) items.add(s.func_77973_b());
         return items;
-    }
-
-    private static List<EntityThrowable> shots(World world, EntityPlayer thrower, Class<?> type)
-    {
-        List<EntityThrowable> found = new ArrayList<EntityThrowable>();
-        for (Object o : world.loadedEntityList) if (type.isInstance(o) && ((EntityThrowable) o).func_85052_h() == thrower) found.add((EntityThrowable) o);
-        return found;
     }
 
     private static <T> T first(World world, Class<T> type)
@@ -386,30 +376,12 @@ class GunJobsTest
     private static float hurt(Entity projectile, EntityLivingBase target)
     {
         float before = target.func_110143_aJ();
-        impact(projectile, new MovingObjectPosition(target));
+        Host.impact(projectile, new MovingObjectPosition(target));
         return before - target.func_110143_aJ();
     }
 
     private static MovingObjectPosition block(int side)
     {
         return new MovingObjectPosition(0, 63, 0, side, Vec3.func_72443_a(0.5, 64, 0.5));
-    }
-
-    private static void impact(Entity projectile, MovingObjectPosition hit)
-    {
-        try
-        {
-            Method onImpact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-            onImpact.setAccessible(true);
-            onImpact.invoke(projectile, hit);
-        }
-        catch (InvocationTargetException e)
-        {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e);
-        }
     }
 }

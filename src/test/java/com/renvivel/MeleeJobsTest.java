@@ -37,7 +37,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
@@ -56,13 +55,6 @@ class MeleeJobsTest
     private static void sneak(EntityPlayer player, boolean sneaking)
     {
         player.func_70096_w().func_75692_b(0, Byte.valueOf((byte) (sneaking ? 2 : 0)));
-    }
-
-    private static <T> List<T> spawned(World world, Class<T> type)
-    {
-        List<T> found = new ArrayList<T>();
-        for (Object o : world.loadedEntityList) if (type.isInstance(o)) found.add(type.cast(o));
-        return found;
     }
 
     private static ItemStack use(EntityPlayerMP player, Item item)
@@ -156,7 +148,7 @@ class MeleeJobsTest
         use(p, MItems.Shadowbane);
         assertFalse(MItems.Shadowbane.func_77644_a(bane, squid, p));
         assertNull(p.field_71071_by.field_70462_a[1]);
-        assertTrue(spawned(w, EntityEsquireMinion.class).isEmpty());
+        assertTrue(Host.entities(w, EntityEsquireMinion.class).isEmpty());
     }
 
     /** Job 7: GazerPike, Shadowbane, DeadMoon and TheFreeze spend one shard each and summon or throw. */
@@ -171,18 +163,18 @@ class MeleeJobsTest
 
         use(p, MItems.Shadowbane);
         use(p, MItems.GazerPike);
-        List<EntityEsquireMinion> minions = spawned(w, EntityEsquireMinion.class);
+        List<EntityEsquireMinion> minions = Host.entities(w, EntityEsquireMinion.class);
         assertEquals(2, minions.size());
         assertEquals(3.0D, minions.get(0).field_70165_t, 1e-9);
         assertEquals(4.0D, minions.get(1).field_70161_v, 1e-9);
         assertNull(p.field_71071_by.field_70462_a[1]);
 
         use(p, MItems.DeadMoon);
-        assertEquals(1, spawned(w, EntityHandOfHope.class).size());
+        assertEquals(1, Host.entities(w, EntityHandOfHope.class).size());
         assertNull(p.field_71071_by.field_70462_a[2]);
 
         use(p, MItems.TheFreeze);
-        assertEquals(1, spawned(w, EntityHailBall.class).size());
+        assertEquals(1, Host.entities(w, EntityHailBall.class).size());
         assertTrue(w.sounds.contains("renvivel:random.freeze"));
         assertNull(p.field_71071_by.field_70462_a[3]);
     }
@@ -199,7 +191,7 @@ class MeleeJobsTest
         w.func_147449_b(10, 64, 0, Blocks.field_150348_b);
 
         use(p, MItems.TheMeteor);
-        EntityLargeFireball ball = spawned(w, EntityLargeFireball.class).get(0);
+        EntityLargeFireball ball = Host.entities(w, EntityLargeFireball.class).get(0);
         assertEquals(5.5D, ball.field_70165_t, 1e-3);
         assertEquals(65.0D, ball.field_70163_u, 1e-3);
         assertEquals(0.1D, ball.field_70232_b, 1e-4);
@@ -216,8 +208,8 @@ class MeleeJobsTest
         assertEquals(1, w.weatherEffects.size());
 
         use(p, MItems.Oblivion);
-        assertEquals(1, spawned(w, EntityHailBall.class).size());
-        assertEquals(2, spawned(w, EntityLargeFireball.class).size());
+        assertEquals(1, Host.entities(w, EntityHailBall.class).size());
+        assertEquals(2, Host.entities(w, EntityLargeFireball.class).size());
         assertEquals(10.0D, ((Entity) w.weatherEffects.get(1)).field_70165_t, 1e-9);
     }
 
@@ -272,8 +264,8 @@ class MeleeJobsTest
         EntityPlayerMP p = Host.player(w, 0, 64, 0, null);
         use(p, MItems.Shadowbane);
         use(p, MItems.TheFreeze);
-        assertTrue(spawned(w, EntityEsquireMinion.class).isEmpty());
-        assertTrue(spawned(w, EntityHailBall.class).isEmpty());
+        assertTrue(Host.entities(w, EntityEsquireMinion.class).isEmpty());
+        assertTrue(Host.entities(w, EntityHailBall.class).isEmpty());
 
         w.field_72995_K = true;
         p.field_71071_by.field_70462_a[1] = Host.stack(MItems.ShadowShard, 1);
@@ -282,13 +274,13 @@ class MeleeJobsTest
         use(p, MItems.TheFreeze);
         assertNull(p.field_71071_by.field_70462_a[1]);
         assertEquals(1, p.field_71071_by.field_70462_a[2].field_77994_a);
-        assertTrue(spawned(w, EntityEsquireMinion.class).isEmpty());
-        assertTrue(spawned(w, EntityHailBall.class).isEmpty());
+        assertTrue(Host.entities(w, EntityEsquireMinion.class).isEmpty());
+        assertTrue(Host.entities(w, EntityHailBall.class).isEmpty());
 
         w.field_72995_K = false;
         p.field_71075_bZ.field_75098_d = true;
         use(p, MItems.TheFreeze);
-        assertEquals(1, spawned(w, EntityHailBall.class).size());
+        assertEquals(1, Host.entities(w, EntityHailBall.class).size());
         assertEquals(1, p.field_71071_by.field_70462_a[2].field_77994_a);
     }
 

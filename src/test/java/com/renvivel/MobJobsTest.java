@@ -44,14 +44,11 @@ import com.renvivel.projectiles.EntityGenesonianTurretShot;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -60,15 +57,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityLargeFireball;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -77,7 +70,6 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldProviderSurface;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
@@ -88,58 +80,6 @@ import org.junit.jupiter.api.Test;
 /** Jobs 23-28: entity registration, natural spawns, the mobs and the Phantom and Infected potions. */
 class MobJobsTest
 {
-    private static Random seeded(Predicate<Random> branch)
-    {
-        for (long seed = 0; ; seed++) if (branch.test(new Random(seed))) return new Random(seed);
-    }
-
-    private static void rand(Entity entity, Predicate<Random> branch)
-    {
-        try
-        {
-            Field f = Entity.class.getDeclaredField("field_70146_Z");
-            f.setAccessible(true);
-            f.set(entity, seeded(branch));
-        }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    private static Object hook(Object target, String srg, Object... args)
-    {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass())
-            for (Method m : c.getDeclaredMethods())
-                if (m.getName().equals(srg) && m.getParameterTypes().length == args.length)
-                {
-                    try { m.setAccessible(true); return m.invoke(target, args); }
-                    catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-                }
-        throw new IllegalArgumentException(srg);
-    }
-
-    private static <T> List<T> all(World world, Class<T> type)
-    {
-        List<T> found = new ArrayList<T>();
-        for (Object o : world.loadedEntityList) if (type.isInstance(o)) found.add(type.cast(o));
-        return found;
-    }
-
-    private static int items(World world, Item item)
-    {
-        int n = 0;
-        for (EntityItem e : all(world, EntityItem.class)) if (e.func_92059_d().func_77973_b() == item) n += e.func_92059_d().field_77994_a;
-        return n;
-    }
-
-    private static <T extends EntityAIBase> T task(EntityAITasks tasks, Class<T> type)
-    {
-        for (Object o : tasks.field_75782_a)
-        {
-            EntityAIBase t = ((EntityAITasks.EntityAITaskEntry) o).field_75733_a;
-            if (type.isInstance(t)) return type.cast(t);
-        }
-        return null;
-    }
-
     private static BiomeGenBase.SpawnListEntry spawn(BiomeGenBase biome, EnumCreatureType type, Class<?> mob)
     {
         for (Object o : biome.func_76747_a(type)) if (((BiomeGenBase.SpawnListEntry) o).entityClass == mob) return (BiomeGenBase.SpawnListEntry) o;
@@ -153,11 +93,6 @@ class MobJobsTest
         assertEquals(weight, e.field_76292_a);
         assertEquals(min, e.minGroupCount);
         assertEquals(max, e.maxGroupCount);
-    }
-
-    private static World client()
-    {
-        return new World(new WorldProviderSurface(), true);
     }
 
     private static DamageSource by(Entity player)
@@ -226,12 +161,12 @@ class MobJobsTest
         EntityApathorionSoldier soldier = Host.spawn(w, new EntityApathorionSoldier(w), 0.5, 64, 0.5);
         assertEquals(65.0F, soldier.func_110143_aJ());
         soldier.func_82196_d(p, 1.0F);
-        List<EntityGenesisSoldierShot> shots = all(w, EntityGenesisSoldierShot.class);
+        List<EntityGenesisSoldierShot> shots = Host.entities(w, EntityGenesisSoldierShot.class);
         assertEquals(1, shots.size());
         assertSame(soldier, shots.get(0).func_85052_h());
         assertTrue(shots.get(0).field_70159_w > 0.0D);
         assertTrue(w.sounds.contains("renvivel:mob.genesissoldier.fire"));
-        hook(shots.get(0), "func_70184_a", new MovingObjectPosition(p));
+        Host.callHook(shots.get(0), "func_70184_a", new MovingObjectPosition(p));
         assertEquals(14.0F, p.func_110143_aJ());
         assertFalse(p.func_82165_m(Potion.field_82731_v.field_76415_H));
         assertTrue(shots.get(0).field_70128_L);
@@ -249,11 +184,11 @@ class MobJobsTest
         EntityBehemoth behemoth = Host.spawn(w, new EntityBehemoth(w), 0.5, 64, 10.5);
         assertEquals(25.5F, behemoth.func_110143_aJ());
         EntityZombie z = Host.spawn(w, new EntityZombie(w), 1.5, 64, 10.5);
-        rand(behemoth, r -> r.nextInt(3) < 2);
+        Host.seedEntityRandom(behemoth, r -> r.nextInt(3) < 2);
         behemoth.func_70652_k(z);
         assertEquals(18.0F, z.func_110143_aJ());
         assertFalse(behemoth.func_82165_m(Potion.field_76424_c.field_76415_H));
-        rand(behemoth, r -> r.nextInt(3) == 2);
+        Host.seedEntityRandom(behemoth, r -> r.nextInt(3) == 2);
         behemoth.func_70652_k(z);
         PotionEffect speed = behemoth.func_70660_b(Potion.field_76424_c);
         assertEquals(3, speed.func_76458_c());
@@ -282,9 +217,9 @@ class MobJobsTest
         assertEquals(60, z.func_70660_b(Potion.field_76436_u).func_76459_b());
         assertEquals(3.5D, attack(d));
 
-        rand(d, r -> r.nextInt(4) == 3);
-        hook(d, "func_70628_a", true, 2);
-        assertEquals(3, items(w, MItems.DevilFlesh));
+        Host.seedEntityRandom(d, r -> r.nextInt(4) == 3);
+        Host.callHook(d, "func_70628_a", true, 2);
+        assertEquals(3, Host.droppedCount(w, MItems.DevilFlesh));
     }
 
     /** Job 25: the ArchDevil's EntityAIFireAttack drives its fire breath; on Hard its hits give itself Instant Damage; its rare drop is an AlienatedDiode. */
@@ -296,7 +231,7 @@ class MobJobsTest
         assertEquals(40.0F, a.func_110143_aJ());
         EntityPlayerMP p = Host.player(w, 3.5, 64, 0.5, null);
         a.func_70624_b(p);
-        EntityAIFireAttack breath = task(a.field_70714_bg, EntityAIFireAttack.class);
+        EntityAIFireAttack breath = Host.aiTask(a.field_70714_bg, EntityAIFireAttack.class);
         int tries = 0;
         while (!breath.func_75250_a()) assertTrue(++tries < 1000);
         breath.func_75249_e();
@@ -318,9 +253,9 @@ class MobJobsTest
         assertEquals(30, a.func_70660_b(Potion.field_76433_i).func_76459_b());
         assertEquals(5.5D, attack(a));
 
-        rand(a, r -> r.nextInt(2) == 0);
-        hook(a, "func_70600_l", 0);
-        assertEquals(1, items(w, MItems.AlienatedDiode));
+        Host.seedEntityRandom(a, r -> r.nextInt(2) == 0);
+        Host.callHook(a, "func_70600_l", 0);
+        assertEquals(1, Host.droppedCount(w, MItems.AlienatedDiode));
     }
 
     /** Job 25: the Chaos glides and climbs toward its target through EntityAIFlying, drowns in rain and drops ShadowCrystal; the FalseNetherrack bites for 4. */
@@ -346,9 +281,9 @@ class MobJobsTest
         c.func_70636_d();
         assertEquals(24.5F, c.func_110143_aJ());
 
-        rand(c, r -> { r.nextInt(2); return r.nextInt(2) == 1; });
-        hook(c, "func_70628_a", true, 0);
-        assertEquals(1, items(w, MItems.ShadowCrystal));
+        Host.seedEntityRandom(c, r -> { r.nextInt(2); return r.nextInt(2) == 1; });
+        Host.callHook(c, "func_70628_a", true, 0);
+        assertEquals(1, Host.droppedCount(w, MItems.ShadowCrystal));
 
         EntityFalseNetherrack f = Host.spawn(w, new EntityFalseNetherrack(w), 5.5, 69, 0.5);
         assertEquals(20.0F, f.func_110143_aJ());
@@ -412,13 +347,13 @@ class MobJobsTest
         EntityFleshWalker walker = Host.spawn(w, new EntityFleshWalker(w, 0.5, 64, 0.5), 0.5, 64, 0.5);
         assertEquals(45.5F, walker.func_110143_aJ());
         EntityPlayerMP p = Host.player(w, 1.5, 64, 0.5, null);
-        rand(walker, r -> r.nextInt(3) == 2);
+        Host.seedEntityRandom(walker, r -> r.nextInt(3) == 2);
         walker.func_70652_k(p);
         assertEquals(11.5F, p.func_110143_aJ());
         assertEquals(1500, p.func_70660_b(RenviVel.Infected).func_76459_b());
         assertFalse(walker.func_70644_a(RenviVel.Infected));
         EntityZombie z = Host.spawn(w, new EntityZombie(w), 1.5, 64, 1.5);
-        rand(walker, r -> r.nextInt(3) < 2);
+        Host.seedEntityRandom(walker, r -> r.nextInt(3) < 2);
         walker.func_70652_k(z);
         assertFalse(z.func_70644_a(RenviVel.Infected));
 
@@ -427,7 +362,7 @@ class MobJobsTest
         w.field_73013_u = EnumDifficulty.NORMAL;
         walker.func_70652_k(v);
         assertFalse(w.loadedEntityList.contains(v));
-        List<EntityFleshWalker> walkers = all(w, EntityFleshWalker.class);
+        List<EntityFleshWalker> walkers = Host.entities(w, EntityFleshWalker.class);
         assertEquals(2, walkers.size());
         assertEquals(2.5D, walkers.get(1).field_70165_t);
 
@@ -436,7 +371,7 @@ class MobJobsTest
         w.field_73013_u = EnumDifficulty.EASY;
         walker.func_70652_k(easy);
         assertTrue(w.loadedEntityList.contains(easy));
-        assertEquals(2, all(w, EntityFleshWalker.class).size());
+        assertEquals(2, Host.entities(w, EntityFleshWalker.class).size());
     }
 
     /** Job 26: the Healer's EntityAIAidVillager throws EntityAntiGen every 20 ticks at an Infected villager it sees within 10. */
@@ -447,14 +382,14 @@ class MobJobsTest
         EntityHealer h = Host.spawn(w, new EntityHealer(w), 0.5, 64, 0.5);
         assertEquals(50.0F, h.func_110143_aJ());
         EntityVillager v = Host.spawn(w, new EntityVillager(w), 5.5, 64, 0.5);
-        EntityAIAidVillager aid = task(h.field_70714_bg, EntityAIAidVillager.class);
+        EntityAIAidVillager aid = Host.aiTask(h.field_70714_bg, EntityAIAidVillager.class);
         assertFalse(aid.func_75250_a());
         v.func_70690_d(new PotionEffect(RenviVel.Infected.field_76415_H, 1500, 0));
         assertTrue(aid.func_75250_a());
         for (int i = 0; i < 19; i++) aid.func_75246_d();
-        assertTrue(all(w, EntityAntiGen.class).isEmpty());
+        assertTrue(Host.entities(w, EntityAntiGen.class).isEmpty());
         aid.func_75246_d();
-        List<EntityAntiGen> shots = all(w, EntityAntiGen.class);
+        List<EntityAntiGen> shots = Host.entities(w, EntityAntiGen.class);
         assertEquals(1, shots.size());
         assertSame(h, shots.get(0).func_85052_h());
         assertTrue(shots.get(0).field_70159_w > 0.0D);
@@ -485,9 +420,9 @@ class MobJobsTest
         g.func_70636_d();
         assertFalse(p.func_82165_m(Potion.field_76421_d.field_76415_H));
 
-        rand(g, r -> r.nextInt(2) == 1);
-        hook(g, "func_70628_a", true, 0);
-        assertEquals(1, items(w, MItems.GazerPike));
+        Host.seedEntityRandom(g, r -> r.nextInt(2) == 1);
+        Host.callHook(g, "func_70628_a", true, 0);
+        assertEquals(1, Host.droppedCount(w, MItems.GazerPike));
         g.func_70645_a(DamageSource.field_76377_j);
         Explosion blast = w.explosions.get(w.explosions.size() - 1);
         assertEquals(250.0F, blast.size);
@@ -518,7 +453,7 @@ class MobJobsTest
         EntityGenesonianSoldier s = Host.spawn(w, new EntityGenesonianSoldier(w), 0.5, 64, 0.5);
         assertEquals(25.0F, s.func_110143_aJ());
         s.func_82196_d(p, 1.0F);
-        EntityGenesisSoldierShot shot = all(w, EntityGenesisSoldierShot.class).get(0);
+        EntityGenesisSoldierShot shot = Host.entities(w, EntityGenesisSoldierShot.class).get(0);
         assertSame(s, shot.func_85052_h());
         assertFalse(s.func_70097_a(DamageSource.func_76356_a(shot, s), 6.0F));
         assertTrue(s.func_70097_a(by(p), 6.0F));
@@ -546,9 +481,9 @@ class MobJobsTest
         assertEquals(0.5F, larva.func_110143_aJ());
         EntityWaspLarvae other = Host.spawn(w, new EntityWaspLarvae(w), 5.5, 64, 0.5);
         assertTrue(other.func_70097_a(DamageSource.func_76358_a(z), 1.0F));
-        assertTrue(all(w, EntityMutatedWasp.class).isEmpty());
+        assertTrue(Host.entities(w, EntityMutatedWasp.class).isEmpty());
         assertTrue(larva.func_70097_a(by(p), 1.0F));
-        List<EntityMutatedWasp> wasps = all(w, EntityMutatedWasp.class);
+        List<EntityMutatedWasp> wasps = Host.entities(w, EntityMutatedWasp.class);
         assertEquals(1, wasps.size());
         assertEquals(0.5D, wasps.get(0).field_70165_t);
         assertTrue(w.sounds.contains("renvivel:mob.wasplarvae.death"));
@@ -576,11 +511,11 @@ class MobJobsTest
         assertEquals(25.0F, o.func_110143_aJ());
         o.func_70636_d();
         assertEquals(24.85F, o.func_110143_aJ(), 1e-4F);
-        EntityAINearestAttackableTarget hunt = task(o.field_70715_bh, EntityAINearestAttackableTarget.class);
+        EntityAINearestAttackableTarget hunt = Host.aiTask(o.field_70715_bh, EntityAINearestAttackableTarget.class);
         assertTrue(hunt.targetEntitySelector.func_82704_a(z));
         assertFalse(hunt.targetEntitySelector.func_82704_a(p));
         o.func_82196_d(z, 1.0F);
-        List<EntityLargeFireball> balls = all(w, EntityLargeFireball.class);
+        List<EntityLargeFireball> balls = Host.entities(w, EntityLargeFireball.class);
         assertEquals(1, balls.size());
         assertSame(o, balls.get(0).field_70235_a);
 
@@ -588,7 +523,7 @@ class MobJobsTest
         assertEquals(40.0F, e.func_110143_aJ());
         e.func_70636_d();
         assertEquals(39.95F, e.func_110143_aJ(), 1e-4F);
-        EntityAINearestAttackableTarget guard = task(e.field_70715_bh, EntityAINearestAttackableTarget.class);
+        EntityAINearestAttackableTarget guard = Host.aiTask(e.field_70715_bh, EntityAINearestAttackableTarget.class);
         assertTrue(guard.targetEntitySelector.func_82704_a(z));
         assertFalse(guard.targetEntitySelector.func_82704_a(new EntityEsquireMinion(w)));
         assertFalse(guard.targetEntitySelector.func_82704_a(p));
@@ -598,7 +533,7 @@ class MobJobsTest
         EntityHandOfHope hand = Host.spawn(w, new EntityHandOfHope(w), 0.5, 64, 20.5);
         assertEquals(55.0F, hand.func_110143_aJ());
         hand.func_82196_d(z, 1.0F);
-        List<EntityGenesonianTurretShot> shots = all(w, EntityGenesonianTurretShot.class);
+        List<EntityGenesonianTurretShot> shots = Host.entities(w, EntityGenesonianTurretShot.class);
         assertEquals(1, shots.size());
         assertTrue(w.sounds.contains("renvivel:random.turretsmg"));
         assertFalse(hand.func_70097_a(DamageSource.func_76356_a(shots.get(0), hand), 5.0F));
@@ -668,12 +603,12 @@ class MobJobsTest
         EntityZombie z = Host.spawn(w, new EntityZombie(w), 10.5, 64, 0.5);
         v.func_70690_d(new PotionEffect(RenviVel.Infected.field_76415_H, 1500, 0));
         w.field_73012_v = new Random(1L);
-        for (int i = 0; i < 50000 && all(w, EntityFleshWalker.class).isEmpty(); i++)
+        for (int i = 0; i < 50000 && Host.entities(w, EntityFleshWalker.class).isEmpty(); i++)
         {
             post(v);
             post(z);
         }
-        List<EntityFleshWalker> walkers = all(w, EntityFleshWalker.class);
+        List<EntityFleshWalker> walkers = Host.entities(w, EntityFleshWalker.class);
         assertEquals(1, walkers.size());
         assertEquals(4.0D, walkers.get(0).field_70165_t);
         assertEquals(64.5D, walkers.get(0).field_70163_u);
@@ -697,7 +632,7 @@ class MobJobsTest
             EntityDevil::new, EntityArchDevil::new, EntityChaos::new, EntityStargazer::new, EntityStarseeker::new, EntityWaspLarvae::new, EntityHandOfHope::new);
         WorldServer w = Host.world(0);
         w.field_73013_u = EnumDifficulty.PEACEFUL;
-        World c = client();
+        World c = Host.clientWorld();
         c.field_73013_u = EnumDifficulty.PEACEFUL;
         for (Function<World, EntityLiving> mob : mobs)
         {

@@ -12,12 +12,8 @@ import com.renvivel.projectiles.EntityFlame;
 import com.renvivel.projectiles.EntityMagicCube;
 import com.renvivel.projectiles.EntitySoulBeam;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
@@ -56,7 +52,7 @@ class ThrowableJobsTest
             assertNull(player.field_71071_by.field_70462_a[5]);
             assertEquals(60, player.func_71052_bv());
             for (int i = 0; i < 3; i++) player.func_70071_h_();
-            List<EntityThrowable> shots = shots(world, player, (Class<?>) w[2]);
+            List<EntityThrowable> shots = Host.shotsBy(world, player, (Class<?>) w[2]);
             assertEquals(3, shots.size(), weapon.func_77658_a());
             assertEquals((Double) w[3], shots.get(0).field_70179_y, 0.1);
             PotionEffect wither = player.func_70660_b(Potion.field_82731_v);
@@ -79,7 +75,7 @@ class ThrowableJobsTest
         EntityFlame flame = new EntityFlame(world, player);
         flame.func_70107_b(5.5, 65.5, 5.5);
         float before = skeleton.func_110143_aJ();
-        impact(flame, new MovingObjectPosition(skeleton));
+        Host.impact(flame, new MovingObjectPosition(skeleton));
         assertEquals(5F, before - skeleton.func_110143_aJ());
         assertTrue(skeleton.func_70027_ad());
         assertTrue(flame.field_70128_L);
@@ -90,14 +86,14 @@ class ThrowableJobsTest
         EntityZombie zombie = Host.spawn(world, new EntityZombie(world), 3, 64, 3);
         EntitySoulBeam beam = new EntitySoulBeam(world, player);
         before = zombie.func_110143_aJ();
-        impact(beam, new MovingObjectPosition(zombie));
+        Host.impact(beam, new MovingObjectPosition(zombie));
         assertEquals(0.5F, before - zombie.func_110143_aJ());
         PotionEffect fatigue = zombie.func_70660_b(Potion.field_76419_f);
         assertEquals(1, fatigue.func_76458_c());
         assertEquals(60, fatigue.func_76459_b());
         assertTrue(beam.field_70128_L);
         EntitySoulBeam miss = new EntitySoulBeam(world, player);
-        impact(miss, new MovingObjectPosition(0, 63, 0, 1, Vec3.func_72443_a(0.5, 64, 0.5)));
+        Host.impact(miss, new MovingObjectPosition(0, 63, 0, 1, Vec3.func_72443_a(0.5, 64, 0.5)));
         assertFalse(miss.field_70128_L);
     }
 
@@ -118,7 +114,7 @@ class ThrowableJobsTest
         assertEquals(60, creative.func_71052_bv());
         creative.field_71071_by.field_70462_a[creative.field_71071_by.field_70461_c] = Host.stack(MItems.FlariumShard, 1);
         MItems.FlariumFlamethrower.onUsingTick(thrower, creative, 59);
-        assertEquals(0, shots(world, creative, EntityFlame.class).size());
+        assertEquals(0, Host.shotsBy(world, creative, EntityFlame.class).size());
         WorldServer client = new MinecraftServer().func_71218_a(0);
         client.field_72995_K = true;
         ItemStack remote = Host.stack(MItems.FlariumFlamethrower, 1);
@@ -128,7 +124,7 @@ class ThrowableJobsTest
         assertEquals(0, player.func_71052_bv());
         assertEquals(1, player.field_71071_by.field_70462_a[5].field_77994_a);
         MItems.FlariumFlamethrower.onUsingTick(remote, player, 59);
-        assertEquals(0, shots(client, player, EntityFlame.class).size());
+        assertEquals(0, Host.shotsBy(client, player, EntityFlame.class).size());
     }
 
     /** Job 5: MeteorMash throws a cube that hits for 30, turns back and returns to the thrower's inventory. */
@@ -139,7 +135,7 @@ class ThrowableJobsTest
         EntityPlayerMP player = Host.player(world, 0, 64, 0, Host.stack(MItems.MeteorMash, 1));
         rightClick(world, player);
         assertNull(player.func_71045_bC());
-        EntityMagicCube cube = (EntityMagicCube) shots(world, player, EntityMagicCube.class).get(0);
+        EntityMagicCube cube = (EntityMagicCube) Host.shotsBy(world, player, EntityMagicCube.class).get(0);
         assertTrue(cube.field_70179_y > 1.0);
         EntityZombie zombie = Host.spawn(world, new EntityZombie(world), 3, 64, 3);
         zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
@@ -151,7 +147,7 @@ class ThrowableJobsTest
         assertTrue(cube.field_70179_y < -1.0);
         cube.func_70184_a(new MovingObjectPosition(player));
         assertTrue(cube.field_70128_L);
-        assertEquals(1, count(player, MItems.MeteorMash));
+        assertEquals(1, Host.inventoryCount(player, MItems.MeteorMash));
     }
 
     /** Job 5: a thrown AntiGen cures the Infected mob it hits and breaks on anything. */
@@ -162,14 +158,14 @@ class ThrowableJobsTest
         EntityPlayerMP player = Host.player(world, 0, 64, 0, Host.stack(MItems.ThrowableAntiGen, 2));
         rightClick(world, player);
         assertEquals(1, player.func_71045_bC().field_77994_a);
-        EntityThrowable vial = shots(world, player, EntityAntiGen.class).get(0);
+        EntityThrowable vial = Host.shotsBy(world, player, EntityAntiGen.class).get(0);
         EntityZombie zombie = Host.spawn(world, new EntityZombie(world), 3, 64, 3);
         zombie.func_70690_d(new PotionEffect(RenviVel.Infected.field_76415_H, 600, 0));
-        impact(vial, new MovingObjectPosition(zombie));
+        Host.impact(vial, new MovingObjectPosition(zombie));
         assertFalse(zombie.func_82165_m(RenviVel.Infected.field_76415_H));
         assertTrue(vial.field_70128_L);
         EntityAntiGen miss = new EntityAntiGen(world, player);
-        impact(miss, new MovingObjectPosition(0, 63, 0, 1, Vec3.func_72443_a(0.5, 64, 0.5)));
+        Host.impact(miss, new MovingObjectPosition(0, 63, 0, 1, Vec3.func_72443_a(0.5, 64, 0.5)));
         assertTrue(miss.field_70128_L);
     }
 
@@ -182,13 +178,13 @@ class ThrowableJobsTest
         creative.field_71075_bZ.field_75098_d = true;
         rightClick(world, creative);
         assertEquals(1, creative.func_71045_bC().field_77994_a);
-        EntityMagicCube cube = (EntityMagicCube) shots(world, creative, EntityMagicCube.class).get(0);
+        EntityMagicCube cube = (EntityMagicCube) Host.shotsBy(world, creative, EntityMagicCube.class).get(0);
         cube.func_70184_a(new MovingObjectPosition(creative));
         assertFalse(cube.field_70128_L);
         assertEquals(0, cube.counter);
         cube.func_70184_a(new MovingObjectPosition(creative));
         assertTrue(cube.field_70128_L);
-        assertEquals(1, count(creative, MItems.MeteorMash));
+        assertEquals(1, Host.inventoryCount(creative, MItems.MeteorMash));
         creative.field_71071_by.field_70462_a[0] = Host.stack(MItems.ThrowableAntiGen, 1);
         rightClick(world, creative);
         assertEquals(1, creative.func_71045_bC().field_77994_a);
@@ -197,7 +193,7 @@ class ThrowableJobsTest
         EntityPlayerMP player = Host.player(client, 0, 64, 0, Host.stack(MItems.MeteorMash, 1));
         rightClick(client, player);
         assertNull(player.func_71045_bC());
-        assertEquals(0, shots(client, player, EntityMagicCube.class).size());
+        assertEquals(0, Host.shotsBy(client, player, EntityMagicCube.class).size());
     }
 
     private static void rightClick(World world, EntityPlayer player)
@@ -205,37 +201,5 @@ class ThrowableJobsTest
         ItemStack held = player.func_71045_bC();
         ItemStack result = held.func_77973_b().func_77659_a(held, world, player);
         player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = result.field_77994_a == 0 ? null : result;
-    }
-
-    private static int count(EntityPlayer player, Item item)
-    {
-        int n = 0;
-        for (ItemStack s : player.field_71071_by.field_70462_a) if (s != null && s.func_77973_b() == item) n += s.field_77994_a;
-        return n;
-    }
-
-    private static List<EntityThrowable> shots(World world, EntityPlayer thrower, Class<?> type)
-    {
-        List<EntityThrowable> found = new ArrayList<EntityThrowable>();
-        for (Object o : world.loadedEntityList) if (type.isInstance(o) && ((EntityThrowable) o).func_85052_h() == thrower) found.add((EntityThrowable) o);
-        return found;
-    }
-
-    private static void impact(Entity projectile, MovingObjectPosition hit)
-    {
-        try
-        {
-            Method onImpact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-            onImpact.setAccessible(true);
-            onImpact.invoke(projectile, hit);
-        }
-        catch (InvocationTargetException e)
-        {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        }
-        catch (ReflectiveOperationException e)
-        {
-            throw new IllegalStateException(e);
-        }
     }
 }

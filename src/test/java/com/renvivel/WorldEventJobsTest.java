@@ -22,8 +22,6 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -33,15 +31,12 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.event.ClickEvent;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ChatComponentStyle;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumChatFormatting;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.Explosion;
@@ -64,27 +59,6 @@ class WorldEventJobsTest
         fml(new TickEvent.WorldTickEvent(Side.SERVER, phase, world));
     }
 
-    private static List<String> chat(EntityPlayer player)
-    {
-        List<String> lines = new ArrayList<String>();
-        for (IChatComponent c : player.chatMessages) lines.add(c.toString());
-        return lines;
-    }
-
-    private static int count(World world, Class<?> type)
-    {
-        int n = 0;
-        for (Object o : world.loadedEntityList) if (type.isInstance(o)) n++;
-        return n;
-    }
-
-    private static void impact(EntityThrowable projectile, MovingObjectPosition hit) throws Exception
-    {
-        Method m = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
-        m.setAccessible(true);
-        m.invoke(projectile, hit);
-    }
-
     /** Job 29: at tick 13000 the storm starts in the overworld, meteors fall near players, and it ends at 23000. */
     @Test
     void meteorStormStartsSummonsMeteorsAndEnds()
@@ -94,7 +68,7 @@ class WorldEventJobsTest
         MeteorStormEvent.MeteorStorm = false;
         for (int i = 0; i < 500 && !MeteorStormEvent.isMeteorStorm(); i++) worldTick(world, 13000L, TickEvent.Phase.END);
         assertTrue(MeteorStormEvent.isMeteorStorm());
-        assertTrue(chat(player).contains(EnumChatFormatting.RED + "The Meteor Event has Begun!"));
+        assertTrue(Host.chatLines(player).contains(EnumChatFormatting.RED + "The Meteor Event has Begun!"));
         assertTrue(world.sounds.contains("renvivel:event.meteor"));
 
         for (int i = 0; i < 20000 && world.weatherEffects.isEmpty(); i++) fml(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -104,7 +78,7 @@ class WorldEventJobsTest
 
         worldTick(world, 23000L, TickEvent.Phase.END);
         assertFalse(MeteorStormEvent.isMeteorStorm());
-        assertTrue(chat(player).contains(EnumChatFormatting.RED + "The Meteors have subsided."));
+        assertTrue(Host.chatLines(player).contains(EnumChatFormatting.RED + "The Meteors have subsided."));
     }
 
     /** Job 29: a meteor explodes (r=4), deals 100 and fire to the mob it hits and throws out ten chunks. */
@@ -114,13 +88,13 @@ class WorldEventJobsTest
         WorldServer world = Host.world(0);
         EntityMeteor meteor = Host.spawn(world, new EntityMeteor(world, 10.0D, 70.0D, 10.0D), 10.0D, 70.0D, 10.0D);
         EntityZombie zombie = Host.spawn(world, new EntityZombie(world), 10.0D, 64.0D, 10.0D);
-        impact(meteor, new MovingObjectPosition(zombie));
+        Host.impact(meteor, new MovingObjectPosition(zombie));
         Explosion blast = world.explosions.get(0);
         assertEquals(4.0F, blast.size);
         assertTrue(blast.smoking);
         assertEquals(0.0F, zombie.func_110143_aJ());
         assertTrue(zombie.func_70027_ad());
-        assertEquals(10, count(world, EntityMeteorChunk.class));
+        assertEquals(10, Host.entityCount(world, EntityMeteorChunk.class));
         assertTrue(meteor.field_70128_L);
     }
 
@@ -201,7 +175,7 @@ class WorldEventJobsTest
 
         EntityMeteor meteor = new EntityMeteor(client, 0.0D, 80.0D, 0.0D);
         client.func_72838_d(meteor);
-        impact(meteor, new MovingObjectPosition(new EntityZombie(client)));
+        Host.impact(meteor, new MovingObjectPosition(new EntityZombie(client)));
         assertTrue(client.explosions.isEmpty());
         assertFalse(meteor.field_70128_L);
 
@@ -222,13 +196,13 @@ class WorldEventJobsTest
         for (int i = 0; i < 500 && !BlackoutEvent.isBlackout(); i++) worldTick(world, 13000L, TickEvent.Phase.END);
         assertTrue(BlackoutEvent.isBlackout());
         assertEquals(-1.0F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
-        assertTrue(chat(player).contains(EnumChatFormatting.RED + "The Blackout Event has Begun!"));
+        assertTrue(Host.chatLines(player).contains(EnumChatFormatting.RED + "The Blackout Event has Begun!"));
         assertTrue(world.sounds.contains("renvivel:event.blackout"));
 
         worldTick(world, 23000L, TickEvent.Phase.END);
         assertFalse(BlackoutEvent.isBlackout());
         assertEquals(0.0F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
-        assertTrue(chat(player).contains(EnumChatFormatting.RED + "The Light has Returned."));
+        assertTrue(Host.chatLines(player).contains(EnumChatFormatting.RED + "The Light has Returned."));
 
         Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0.7F;
         worldTick(world, 6000L, TickEvent.Phase.END);
@@ -278,7 +252,7 @@ class WorldEventJobsTest
         WorldServer world = Host.world(0);
         EntityPlayerMP player = Host.player(world, 0.5D, 64.0D, 0.5D, null);
         fml(new PlayerEvent.PlayerLoggedInEvent(player));
-        List<String> lines = chat(player);
+        List<String> lines = Host.chatLines(player);
         assertEquals(3, lines.size());
         assertEquals(EnumChatFormatting.GREEN + "Steve Thank you for Downloading Nature's Revenge!", lines.get(0));
         assertEquals(EnumChatFormatting.RED + "Nature's Revenge is a property created by ExampleAuthor", lines.get(1));

@@ -48,7 +48,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderSurface;
@@ -89,13 +88,6 @@ class WorldJobsTest
             for (int y = y0; y <= y1; y++)
                 for (int z = z0; z <= z1; z++) if (world.func_147439_a(x, y, z) == block) found.add(new int[] {x, y, z});
         return found;
-    }
-
-    private static List<String> chat(EntityPlayerMP player)
-    {
-        List<String> lines = new ArrayList<String>();
-        for (IChatComponent c : player.chatMessages) lines.add(c.toString());
-        return lines;
     }
 
     private static boolean hasSpawner(World world, List<int[]> spots, String entity)
@@ -237,8 +229,8 @@ class WorldJobsTest
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, rider));
         assertEquals(250, rider.field_71093_bK);
         String grounded = net.minecraft.util.EnumChatFormatting.DARK_RED + "You have been grounded to Apathorion's Depths";
-        assertTrue(chat(rider).contains(grounded));
-        assertTrue(chat(high).contains(grounded));
+        assertTrue(Host.chatLines(rider).contains(grounded));
+        assertTrue(Host.chatLines(high).contains(grounded));
     }
 
     /** Job 36: the EarthInvasion world type gives overworld terrain with the one Sky biome everywhere. */
