@@ -8,6 +8,7 @@ import com.renvivel.client.boss.EntityGenesisGunshipPart;
 import com.renvivel.client.boss.EntityGenesonianDepositor;
 import com.renvivel.client.boss.EntityHopeless;
 import com.renvivel.client.boss.EntityInfectedWorm;
+import com.renvivel.client.boss.EntityInfectedWormSegment;
 import com.renvivel.client.boss.EntityIronTitan;
 import com.renvivel.client.boss.EntityIronTitanPart;
 import com.renvivel.client.boss.EntityNetherSpirit;
@@ -131,7 +132,7 @@ public class EntityRegistration
 		EntityRegistry.registerModEntity(EntityUnknown.class, "Unknown", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityUnknownFist.class, "UnknownFist", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityInfectedWorm.class, "InfectedWorm", ++modEntityID, RenviVel.instance, 80, 3, true);	
-		EntityRegistry.registerModEntity(com.renvivel.client.boss.EntityInfectedWormSegment.class, "InfectedWormSegment", ++modEntityID, RenviVel.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityInfectedWormSegment.class, "InfectedWormSegment", ++modEntityID, RenviVel.instance, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityGenesisMeteor.class, "GenesisMeteor", ++modEntityID, RenviVel.instance, 80, 10, true);
 		EntityRegistry.registerModEntity(EntityIronTitan.class, "BossTitan", ++modEntityID, RenviVel.instance, 80, 3, true);
 		// Update frequency 1 syncs this entity every tick, the highest rate used in this file.

@@ -32,7 +32,7 @@ public class NoteBase extends Item{
 	
 	@Override
 	public ItemStack func_77659_a(ItemStack is, World world, EntityPlayer player){
-		// The note screen only exists on the client, so it opens on the client world
+		// The note screen only exists on the client, so it opens on the client world.
 		if(world.field_72995_K){
 			Minecraft.func_71410_x().func_147108_a(new GuiNote(is.func_77960_j()));
 		}
