@@ -22,9 +22,6 @@ public class CraftingRegistry extends RecipeUtil {
 		GameRegistry.addShapelessRecipe(new ItemStack(MItems.AntiGen), new Object[] { new ItemStack(Item.func_150899_d(373)), MItems.SlimeHeart, MItems.FleshyStinger });
 		GameRegistry.addShapelessRecipe(new ItemStack(MItems.ThrowableAntiGen), new Object[] { new ItemStack(Item.func_150899_d(373)), MItems.SlimeHeart, MItems.FleshyStinger, Items.field_151016_H });
 		
-		// This recipe and the ChaosFlesh one below share the same three inputs, so both outputs
-		// compete for one grid; which one the player gets depends on recipe lookup order.
-		GameRegistry.addShapelessRecipe(new ItemStack(MItems.SoulElixir), new Object[] { new ItemStack(MItems.ShadowCrystal), MItems.DevilFlesh, MItems.ShadowCrystal });
 		GameRegistry.addShapelessRecipe(new ItemStack(MItems.ChaosFlesh), new Object[] { new ItemStack(MItems.ShadowCrystal), MItems.DevilFlesh, MItems.ShadowCrystal });
 		GameRegistry.addShapelessRecipe(new ItemStack(MItems.GunfiSoup), new Object[] { new ItemStack(MBlocks.Gunfi), Items.field_151054_z, MBlocks.Gunfi });
 		GameRegistry.addShapelessRecipe(new ItemStack(MItems.RottenGunfiSoup), new Object[] { new ItemStack(MBlocks.RottenGunfi), Items.field_151054_z, MBlocks.RottenGunfi });

@@ -23,6 +23,7 @@ import com.renvivel.client.entity.EntityGenesisRift;
 import com.renvivel.client.entity.EntitySpiritMinion;
 import com.renvivel.item.MItems;
 import com.renvivel.projectiles.EntityFrozenBeam;
+import com.renvivel.projectiles.EntityGenesisBossPulse;
 import com.renvivel.projectiles.EntityGenesisBossScatter;
 import com.renvivel.projectiles.EntityGenesisBossShot;
 import com.renvivel.projectiles.EntityHailBall;
@@ -249,7 +250,7 @@ class BossJobsTest
         assertTrue(rift.field_70128_L);
     }
 
-    /** Job 20: the Genesonian Depositor fires Genesis shots at its target every 40 ticks, ignores blasts and breaks into parts. */
+    /** Job 20: the Genesonian Depositor fires Genesis shots and pulses (which set the struck on fire) at its target every 40 ticks, ignores blasts and breaks into parts. */
     @Test
     void genesonianDepositor()
     {
@@ -270,6 +271,14 @@ class BossJobsTest
         Host.callHook(shot, "func_70184_a", new MovingObjectPosition(p));
         assertEquals(5.0F, p.func_110143_aJ());
         assertTrue(p.func_70027_ad());
+
+        Host.seedEntityRandom(d, r -> { int roll = r.nextInt(20); return roll >= 1 && roll < 3; });
+        for (int i = 0; i < 40; i++) d.func_70636_d();
+        EntityGenesisBossPulse pulse = Host.entities(w, EntityGenesisBossPulse.class).get(0);
+        EntityZombie struck = Host.spawn(w, new EntityZombie(w), 0.5, 64, 5.5);
+        Host.callHook(pulse, "func_70184_a", new MovingObjectPosition(struck));
+        assertTrue(struck.func_70027_ad());
+        assertTrue(pulse.field_70128_L);
 
         Host.seedEntityRandom(d, r -> { int roll = r.nextInt(20); return roll >= 6 && roll < 10; });
         for (int i = 0; i < 40; i++) d.func_70636_d();

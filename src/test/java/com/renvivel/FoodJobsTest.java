@@ -24,7 +24,7 @@ class FoodJobsTest
         return food.func_77973_b().func_77654_b(food, player.field_70170_p, player);
     }
 
-    /** Job 14: eating each food gives its stored effect with duration and amplifier; the soups return a bowl. */
+    /** Job 14: eating each food gives its stored effect with duration and amplifier; the soups stack to one and return a bowl. */
     @Test
     void foodsGiveTheirEffect()
     {
@@ -42,6 +42,17 @@ class FoodJobsTest
             assertEquals(amplifiers[i], effect.func_76458_c(), foods[i].func_77658_a());
             if (i >= 5) assertSame(Items.field_151054_z, left.func_77973_b());
             else assertEquals(1, left.field_77994_a);
+        }
+
+        // The soups stack to one: 3 soups fill three slots, and eating the held one leaves 2 soups and a bowl.
+        for (Item soup : new Item[] { MItems.GunfiSoup, MItems.RottenGunfiSoup })
+        {
+            EntityPlayerMP player = Host.player(Host.world(0), 0.5, 64, 0.5, null);
+            player.field_71071_by.func_70441_a(Host.stack(soup, 3));
+            player.func_71008_a(player.func_71045_bC(), soup.func_77626_a(player.func_71045_bC()));
+            for (int t = 0; t < 32; t++) player.func_70071_h_();
+            assertEquals(2, Host.inventoryCount(player, soup));
+            assertEquals(1, Host.inventoryCount(player, Items.field_151054_z));
         }
     }
 

@@ -32,7 +32,9 @@ import com.renvivel.client.entity.EntityIllusion;
 import com.renvivel.client.entity.EntityMutatedWasp;
 import com.renvivel.client.entity.EntityNetherman;
 import com.renvivel.client.entity.EntityNethermite;
+import com.renvivel.client.entity.EntityOakLurker;
 import com.renvivel.client.entity.EntityObsidianMinion;
+import com.renvivel.client.entity.EntitySnowLurker;
 import com.renvivel.client.entity.EntityStargazer;
 import com.renvivel.client.entity.EntityStarseeker;
 import com.renvivel.client.entity.EntityWaspLarvae;
@@ -62,6 +64,8 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -146,7 +150,7 @@ class MobJobsTest
         assertNull(EntityList.func_75617_a(330));
     }
 
-    /** Job 24: addSpawn entries in the biome lists; Apathorion soldiers shoot 6-damage shots without Wither; Illusions drown on land; Behemoths speed up. */
+    /** Job 24: addSpawn entries in the biome lists; Apathorion soldiers shoot 6-damage shots without Wither; Illusions drown on land; Behemoths speed up; the OakLurker is shorter than the SnowLurker. */
     @Test
     void naturalSpawnsAndSurfaceMobs()
     {
@@ -156,6 +160,7 @@ class MobJobsTest
         assertSpawn(BiomeGenBase.field_76779_k, EnumCreatureType.monster, EntityBehemoth.class, 2, 1, 1);
         assertSpawn(BiomeGenBase.field_150585_R, EnumCreatureType.monster, EntityAris.class, 20, 1, 5);
         assertNull(spawn(BiomeGenBase.field_76771_b, EnumCreatureType.monster, EntityIllusion.class));
+        assertTrue(new EntityOakLurker(w).field_70131_O < new EntitySnowLurker(w).field_70131_O);
 
         EntityPlayerMP p = Host.player(w, 10.5, 64, 0.5, null);
         EntityApathorionSoldier soldier = Host.spawn(w, new EntityApathorionSoldier(w), 0.5, 64, 0.5);
@@ -258,23 +263,23 @@ class MobJobsTest
         assertEquals(1, Host.droppedCount(w, MItems.AlienatedDiode));
     }
 
-    /** Job 25: the Chaos glides and climbs toward its target through EntityAIFlying, drowns in rain and drops ShadowCrystal; the FalseNetherrack bites for 4. */
+    /** Job 25: the Chaos damps its own fall once and steers toward its target, drowns in rain and drops ShadowCrystal; the FalseNetherrack bites for 4. */
     @Test
     void chaosFliesAndFalseNetherrackBites()
     {
         WorldServer w = Host.world(0);
         EntityChaos c = Host.spawn(w, new EntityChaos(w), 0.5, 64, 0.5);
         assertEquals(25.5F, c.func_110143_aJ());
-        c.field_70181_x = -1.0D;
+        c.field_70181_x = -0.5D;
         c.func_70636_d();
-        assertEquals(-0.36D, c.field_70181_x, 1e-9);
+        assertEquals(-0.3D, c.field_70181_x, 1e-9);
 
         EntityPlayerMP p = Host.player(w, 5.5, 70, 0.5, null);
         c.func_70624_b(p);
         c.field_70181_x = 0.0D;
         c.func_70636_d();
         double steered = 1.7F * 0.1F;
-        assertEquals(steered + (0.30000001192092896D - steered) * 0.30000001192092896D, c.field_70181_x, 1e-6);
+        assertEquals(steered, c.field_70181_x, 1e-6);
         assertTrue(c.field_70159_w > 0.0D);
 
         w.raining = true;
@@ -314,6 +319,21 @@ class MobJobsTest
             for (EntityLiving m : mobs) assertFalse(m.func_70601_bi(), m.getClass().getSimpleName());
         }
         finally { BlackoutEvent.Blackout = false; }
+    }
+
+    /** Job 26: the HellsVessel targets a player who stares at it, and spares one who wears a pumpkin. */
+    @Test
+    void hellsVesselTargetsAStaringPlayer()
+    {
+        WorldServer w = Host.world(0);
+        EntityPlayerMP p = Host.player(w, 0.5, 64, 0.5, null);
+        EntityHellsVessel v = new EntityHellsVessel(w);
+        Host.spawn(w, v, 0.5, p.field_70163_u + p.func_70047_e() - v.field_70131_O / 2.0F, 5.5);
+        assertSame(p, Host.callHook(v, "func_70782_k"));
+        p.field_71071_by.field_70460_b[3] = new ItemStack(Blocks.field_150423_aK);
+        assertNull(Host.callHook(v, "func_70782_k"));
+        p.field_70177_z = 180.0F;
+        assertNull(Host.callHook(v, "func_70782_k"));
     }
 
     /** Job 26: in full daylight under open sky the blackout mobs give themselves a lethal instant potion; at night they do not. */

@@ -108,15 +108,16 @@ class RegistryJobsTest
         assertEquals(1.0F, GameRegistry.smeltingXp.get(MBlocks.SoulStoneOre));
     }
 
-    /** Job 41: where two recipes share a grid the first registered wins, so ChaosFlesh and the Revenant and Phantom pieces are shadowed. */
+    /** Job 41: 2 ShadowCrystal and a DevilFlesh give ChaosFlesh, which makes the DemonHeart; where two recipes share a grid the first registered wins, so the Revenant and Phantom pieces are shadowed. */
     @Test
-    void identicalRecipesAreShadowed()
+    void chaosFleshLeadsToDemonHeartAndSharedGridsAreShadowed()
     {
         Host.boot();
         ItemStack[] flesh = grid(MItems.ShadowCrystal, MItems.DevilFlesh, MItems.ShadowCrystal, null, null, null, null, null, null);
-        assertEquals(2, outputsMatching(flesh).size());
-        assertSame(MItems.ChaosFlesh, outputsMatching(flesh).get(1).func_77973_b());
-        assertSame(MItems.SoulElixir, craft(flesh).func_77973_b());
+        assertEquals(1, outputsMatching(flesh).size());
+        Object f = craft(flesh).func_77973_b();
+        assertSame(MItems.ChaosFlesh, f);
+        assertSame(MItems.DemonHeart, craft(grid(null, f, null, f, MItems.AlphaSunCore, f, null, f, null)).func_77973_b());
 
         Object s = MItems.SoulStone, core = MItems.OmegaSunCore;
         ItemStack[] helmet = grid(s, s, s, s, core, s, null, null, null);

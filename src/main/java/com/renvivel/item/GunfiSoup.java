@@ -52,6 +52,7 @@ public class GunfiSoup extends ItemFood {
         this.func_77655_b(unlocalizedName);
         this.func_111206_d("renvivel:GunfiSoup");
         this.func_77637_a(MCreativeTabs.tabNaturesRevenge);
+        this.func_77625_d(1);
         this.effects = effects;
     }
 

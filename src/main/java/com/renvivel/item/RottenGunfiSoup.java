@@ -41,7 +41,7 @@ protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
     super.func_77654_b(stack, world, player);
 
-    // The stack is always replaced by a bowl, whatever count it had before.
+    // The stack (of one) is always replaced by a bowl.
     return new ItemStack(Items.field_151054_z);
 
 }
@@ -51,6 +51,7 @@ public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     func_77655_b(unlocalizedName);
 	this.func_111206_d("renvivel:RottenGunfiSoup");
 	this.func_77637_a(MCreativeTabs.tabNaturesRevenge);
+	this.func_77625_d(1);
     this.effects = potionEffects;
   }
 }

@@ -68,9 +68,7 @@ public class EntityGenesisBossPulse extends EntityThrowable
 			par1MovingObjectPosition.field_72308_g.func_70097_a(
 					DamageSource.func_76356_a(this, this.func_85052_h()), 
 					this.damage);
-			// This sets fire on the projectile itself, not on the struck entity, and it is removed
-			// right after.
-			func_70015_d(5);   
+			par1MovingObjectPosition.field_72308_g.func_70015_d(5);
 		}
 		func_70106_y();
                 }

@@ -185,11 +185,11 @@ public class EntityHellsVessel extends EntityMob
     {
         ItemStack helmet = par1EntityPlayer.field_71071_by.field_70460_b[3];
 
-        // A helmet that matches the item form of this block always provokes an attack, whatever
-        // the player is looking at.
+        // A helmet that matches the item form of this block spares the player, whatever the
+        // player is looking at.
         if (helmet != null && helmet.func_77973_b() == Item.func_150898_a(Blocks.field_150423_aK))
         {
-            return true;
+            return false;
         }
         else
         {

@@ -25,7 +25,6 @@ public class EntityOakLurker extends EntityMob
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
-		this.func_70105_a(0.6F, 2.9F);
 	}
 
 	@Override

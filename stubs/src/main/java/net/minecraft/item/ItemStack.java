@@ -22,6 +22,7 @@ public final class ItemStack
     public Item func_77973_b() { return field_151002_e; }
     public int func_77960_j() { return field_77991_e; }
     public int func_77958_k() { return field_151002_e.field_77699_b; }
+    public int func_77976_d() { return field_151002_e.field_77777_bU; }
     public EnumAction func_77975_n() { return field_151002_e.func_77661_b(this); }
     public boolean func_77969_a(ItemStack o) { return o != null && field_151002_e == o.field_151002_e && field_77991_e == o.field_77991_e; }
 

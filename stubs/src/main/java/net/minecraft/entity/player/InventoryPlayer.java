@@ -1,5 +1,5 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** 36 main slots (0-8 the hotbar), 4 armor slots (0 boots .. 3 helmet); stacks merge up to 64. */
+/** 36 main slots (0-8 the hotbar), 4 armor slots (0 boots .. 3 helmet); stacks merge up to the item's max stack size. */
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -39,15 +39,16 @@ public class InventoryPlayer
         for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i)
         {
             ItemStack s = field_70462_a[i];
-            if (s == null || !s.func_77969_a(stack) || s.field_77994_a >= 64) continue;
-            int n = Math.min(stack.field_77994_a, 64 - s.field_77994_a);
+            if (s == null || !s.func_77969_a(stack) || s.field_77994_a >= s.func_77976_d()) continue;
+            int n = Math.min(stack.field_77994_a, s.func_77976_d() - s.field_77994_a);
             s.field_77994_a += n; stack.field_77994_a -= n;
         }
         for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; ++i)
         {
             if (field_70462_a[i] != null) continue;
             field_70462_a[i] = stack.func_77946_l();
-            stack.field_77994_a = 0;
+            field_70462_a[i].field_77994_a = Math.min(stack.field_77994_a, stack.func_77976_d());
+            stack.field_77994_a -= field_70462_a[i].field_77994_a;
         }
         return stack.field_77994_a == 0;
     }
