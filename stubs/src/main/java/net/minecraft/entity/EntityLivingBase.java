@@ -125,6 +125,7 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70648_aU() { return false; }
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
     public java.util.Random func_70681_au() { return field_70146_Z; }
+    public boolean func_70067_L() { return !field_70128_L; }
     public boolean func_70652_k(Entity e) { return false; }
 
     public boolean func_70685_l(Entity e)

@@ -68,6 +68,7 @@ public class Item
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
     public boolean func_77636_d(ItemStack stack) { return false; }
     public boolean func_82789_a(ItemStack toRepair, ItemStack material) { return false; }
+    public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.common; }
     /** Forge's harvest level of the stack for a tool class ("pickaxe", "axe", "shovel"); -1 where the item is no such tool. */
     public int getHarvestLevel(ItemStack stack, String toolClass) { return -1; }
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }

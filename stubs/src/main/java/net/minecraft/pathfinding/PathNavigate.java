@@ -11,4 +11,6 @@ public class PathNavigate
     public void func_75491_a(boolean avoidsWater) { this.avoidsWater = avoidsWater; }
     public void func_75498_b(boolean breakDoors) { this.breakDoors = breakDoors; }
     public boolean func_75497_a(Entity target, double speed) { return false; }
+    public boolean func_75492_a(double x, double y, double z, double speed) { return false; }
+    public boolean func_75500_f() { return true; }
 }

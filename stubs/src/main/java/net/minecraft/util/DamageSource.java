@@ -8,11 +8,16 @@ public class DamageSource
 {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+    public static DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
     public static DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+    public static DamageSource field_76367_g = new DamageSource("cactus");
+    public static DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
     public static DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
     public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
     public static DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+    public static DamageSource field_82728_o = new DamageSource("anvil");
+    public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
     public String field_76373_n;
     private boolean unblockable, fire, projectile, explosion, magic;

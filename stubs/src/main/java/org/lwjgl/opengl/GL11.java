@@ -11,6 +11,8 @@ public class GL11
     public static void glDisable(int cap) {}
     public static void glBlendFunc(int sfactor, int dfactor) {}
     public static void glDepthMask(boolean flag) {}
+    public static void glDepthFunc(int func) {}
+    public static void glAlphaFunc(int func, float ref) {}
     public static void glColor4f(float r, float g, float b, float a) {}
     public static void glPushMatrix() {}
     public static void glPopMatrix() {}

@@ -19,7 +19,7 @@ public abstract class RendererLivingEntity extends Render
 
     public void func_77042_a(ModelBase model) { field_77046_h = model; }
 
-
+    protected void func_77043_a(EntityLivingBase entity, float ticks, float yaw, float partialTicks) {}
 
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {}
 
