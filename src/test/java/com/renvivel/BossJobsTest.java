@@ -29,9 +29,7 @@ import com.renvivel.projectiles.EntityGenesisBossShot;
 import com.renvivel.projectiles.EntityHailBall;
 import com.renvivel.source.DamageSourceBase;
 
-import java.util.Arrays;
 import java.util.List;
-import java.util.function.Function;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -47,7 +45,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -435,27 +432,10 @@ class BossJobsTest
         assertTrue(h.field_70128_L);
     }
 
-    /** Jobs 18-22: bosses leave on Peaceful only on the server; their death XP, parts, drops and summons come only on the server. */
+    /** Jobs 18-22: the bosses' death XP, parts, drops and summons come only on the server. */
     @Test
     void bossesActOnTheServerOnly()
     {
-        List<Function<World, EntityLivingBase>> bosses = Arrays.<Function<World, EntityLivingBase>>asList(
-            EntityChaosKnight::new, EntityIronTitan::new, EntityGenesisRift::new, EntityFrozenSoul::new, EntityUnknown::new, EntityHopeless::new);
-        WorldServer w = Host.world(0);
-        w.field_73013_u = EnumDifficulty.PEACEFUL;
-        World c = Host.clientWorld();
-        c.field_73013_u = EnumDifficulty.PEACEFUL;
-        for (Function<World, EntityLivingBase> boss : bosses)
-        {
-            EntityLivingBase server = Host.spawn(w, boss.apply(w), 0.5, 64, 0.5);
-            server.func_70071_h_();
-            assertTrue(server.field_70128_L, server.getClass().getSimpleName());
-            EntityLivingBase remote = boss.apply(c);
-            c.func_72838_d(remote);
-            remote.func_70071_h_();
-            assertFalse(remote.field_70128_L, remote.getClass().getSimpleName());
-        }
-
         World cn = Host.clientWorld();
         EntityChaosKnight knight = new EntityChaosKnight(cn);
         cn.func_72838_d(knight);

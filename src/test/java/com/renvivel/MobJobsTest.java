@@ -11,7 +11,11 @@ import com.renvivel.biome.BiomeRegistry;
 import com.renvivel.client.ai.EntityAIAidVillager;
 import com.renvivel.client.ai.EntityAIFireAttack;
 import com.renvivel.client.boss.EntityChaosKnight;
+import com.renvivel.client.boss.EntityFrozenSoul;
 import com.renvivel.client.boss.EntityGenesonianDepositor;
+import com.renvivel.client.boss.EntityHopeless;
+import com.renvivel.client.boss.EntityIronTitan;
+import com.renvivel.client.boss.EntityUnknown;
 import com.renvivel.client.entity.EntityApathorionSoldier;
 import com.renvivel.client.entity.EntityArchDevil;
 import com.renvivel.client.entity.EntityAris;
@@ -24,6 +28,7 @@ import com.renvivel.client.entity.EntityEsquireMinion;
 import com.renvivel.client.entity.EntityFalseNetherrack;
 import com.renvivel.client.entity.EntityFleshParasite;
 import com.renvivel.client.entity.EntityFleshWalker;
+import com.renvivel.client.entity.EntityGenesisRift;
 import com.renvivel.client.entity.EntityGenesonianSoldier;
 import com.renvivel.client.entity.EntityHandOfHope;
 import com.renvivel.client.entity.EntityHealer;
@@ -342,9 +347,9 @@ class MobJobsTest
     {
         WorldServer w = Host.world(0);
         w.worldTime = 6000L;
-        EntityFleshWalker walker = Host.spawn(w, new EntityFleshWalker(w) { public float func_70013_c(float t) { return 1.0F; } }, 0.5, 64, 0.5);
-        EntityCyborgCreeper creeper = Host.spawn(w, new EntityCyborgCreeper(w) { public float func_70013_c(float t) { return 1.0F; } }, 10.5, 64, 0.5);
-        EntityHealer healer = Host.spawn(w, new EntityHealer(w) { public float func_70013_c(float t) { return 1.0F; } }, 20.5, 64, 0.5);
+        EntityFleshWalker walker = Host.spawn(w, new EntityFleshWalker(w), 0.5, 64, 0.5);
+        EntityCyborgCreeper creeper = Host.spawn(w, new EntityCyborgCreeper(w), 10.5, 64, 0.5);
+        EntityHealer healer = Host.spawn(w, new EntityHealer(w), 20.5, 64, 0.5);
         assertEquals(EnumCreatureAttribute.UNDEAD, walker.func_70668_bt());
         for (int i = 0; i < 500 && !walker.func_70644_a(Potion.field_76432_h); i++) walker.func_70636_d();
         assertEquals(-100, walker.func_70660_b(Potion.field_76432_h).func_76458_c());
@@ -354,7 +359,7 @@ class MobJobsTest
         assertEquals(-100, healer.func_70660_b(Potion.field_76433_i).func_76458_c());
 
         w.worldTime = 18000L;
-        EntityFleshWalker night = Host.spawn(w, new EntityFleshWalker(w) { public float func_70013_c(float t) { return 1.0F; } }, 30.5, 64, 0.5);
+        EntityFleshWalker night = Host.spawn(w, new EntityFleshWalker(w), 30.5, 64, 0.5);
         for (int i = 0; i < 500; i++) night.func_70636_d();
         assertFalse(night.func_70644_a(Potion.field_76432_h));
     }
@@ -644,22 +649,23 @@ class MobJobsTest
         assertFalse(v.func_70644_a(RenviVel.Infected));
     }
 
-    /** Jobs 24-27: the mobs leave on Peaceful and write their Hard flag only on the server. */
+    /** Jobs 18-27: the mobs and bosses leave on Peaceful and write their Hard flag only on the server. */
     @Test
     void mobsActOnTheServerOnly()
     {
-        List<Function<World, EntityLiving>> mobs = Arrays.<Function<World, EntityLiving>>asList(EntityIllusion::new, EntityBehemoth::new,
-            EntityDevil::new, EntityArchDevil::new, EntityChaos::new, EntityStargazer::new, EntityStarseeker::new, EntityWaspLarvae::new, EntityHandOfHope::new);
+        List<Function<World, EntityLivingBase>> mobs = Arrays.<Function<World, EntityLivingBase>>asList(EntityIllusion::new, EntityBehemoth::new,
+            EntityDevil::new, EntityArchDevil::new, EntityChaos::new, EntityStargazer::new, EntityStarseeker::new, EntityWaspLarvae::new, EntityHandOfHope::new,
+            EntityChaosKnight::new, EntityIronTitan::new, EntityGenesisRift::new, EntityFrozenSoul::new, EntityUnknown::new, EntityHopeless::new);
         WorldServer w = Host.world(0);
         w.field_73013_u = EnumDifficulty.PEACEFUL;
         World c = Host.clientWorld();
         c.field_73013_u = EnumDifficulty.PEACEFUL;
-        for (Function<World, EntityLiving> mob : mobs)
+        for (Function<World, EntityLivingBase> mob : mobs)
         {
-            EntityLiving server = Host.spawn(w, mob.apply(w), 0.5, 64, 0.5);
+            EntityLivingBase server = Host.spawn(w, mob.apply(w), 0.5, 64, 0.5);
             server.func_70071_h_();
             assertTrue(server.field_70128_L, server.getClass().getSimpleName());
-            EntityLiving remote = mob.apply(c);
+            EntityLivingBase remote = mob.apply(c);
             c.func_72838_d(remote);
             remote.func_70071_h_();
             assertFalse(remote.field_70128_L, remote.getClass().getSimpleName());

@@ -38,32 +38,13 @@ class WeaponTransformTest
         player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = item == null ? null : new ItemStack(item, 3, damage);
     }
 
-    /** Job 10: X turns the held InfuQuartzWeapon1 into a single InfuQuartzWeapon2 of the same damage; client and server both play the sound. */
-    @Test
-    void transformKeySwapsTheHeldWeapon()
-    {
-        WorldServer w = Host.world(0);
-        EntityPlayerMP p = Host.player(w, 0, 64, 0, null);
-        p.field_71071_by.field_70461_c = 4;
-        hold(p, MItems.InfuQuartzWeapon1, 37);
-        pressX();
-        assertSame(MItems.InfuQuartzWeapon2, held(p).func_77973_b());
-        assertEquals(37, held(p).func_77960_j());
-        assertEquals(1, held(p).field_77994_a);
-        assertEquals(2, Collections.frequency(w.sounds, "renvivel:mob.chaos.hit"));
-
-        hold(p, MItems.GreenLightsaber, 5);
-        pressX();
-        assertSame(MItems.GreenLightsaberHilt, held(p).func_77973_b());
-        assertEquals(2, Collections.frequency(w.sounds, "renvivel:weapon.lightsaber.close"));
-    }
-
-    /** Job 10: pressing X steps every family round, codes 0-24: the MultiTools 1-5, each saber and hilt, Devastation and Devastation2. */
+    /** Job 10: pressing X steps every family round, codes 0-24: the MultiTools 1-5, each saber and hilt, Devastation and Devastation2; a single item of the same damage; client and server both play the sound. */
     @Test
     void transformKeyStepsEveryFamilyRound()
     {
         WorldServer w = Host.world(0);
         EntityPlayerMP p = Host.player(w, 0, 64, 0, null);
+        p.field_71071_by.field_70461_c = 4;
         Item[][] cycles = {
             {MItems.InfuQuartzWeapon1, MItems.InfuQuartzWeapon2, MItems.InfuQuartzWeapon3, MItems.InfuQuartzWeapon4, MItems.InfuQuartzWeapon5},
             {MItems.SoulStoneWeapon1, MItems.SoulStoneWeapon2, MItems.SoulStoneWeapon3, MItems.SoulStoneWeapon4, MItems.SoulStoneWeapon5},
@@ -79,8 +60,12 @@ class WeaponTransformTest
                 pressX();
                 assertSame(cycle[i % cycle.length], held(p).func_77973_b(), cycle[i - 1].func_77658_a());
                 assertEquals(11, held(p).func_77960_j());
+                assertEquals(1, held(p).field_77994_a);
             }
         }
+        assertEquals(2 * 17, Collections.frequency(w.sounds, "renvivel:mob.chaos.hit"));
+        assertEquals(2 * 4, Collections.frequency(w.sounds, "renvivel:weapon.lightsaber.close"));
+        assertEquals(2 * 4, Collections.frequency(w.sounds, "renvivel:weapon.lightsaber.open"));
     }
 
     /** Job 10 rules: no press, an empty hand or another item do nothing; the server refuses a code outside the held item's family, an empty hand and unknown codes. */

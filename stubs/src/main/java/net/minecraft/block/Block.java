@@ -29,8 +29,7 @@ public class Block
 {
     public static class SoundType
     {
-        public final String soundName; public final float volume, pitch;
-        public SoundType(String name, float volume, float pitch) { this.soundName = name; this.volume = volume; this.pitch = pitch; }
+        public SoundType(String name, float volume, float pitch) {}
     }
     public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
@@ -49,11 +48,10 @@ public class Block
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
     public final Material material;
     public String unlocalizedName;
-    public float hardness, resistance;
-    public int lightValue, lightOpacity;
-    public boolean tickRandomly, enableStats = true;
+    public float hardness;
+    public int lightValue;
+    public boolean tickRandomly;
     public CreativeTabs creativeTab;
-    public SoundType stepSound = field_149769_e;
     public final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
     protected Block(Material material) { this.material = material; func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); }
@@ -72,15 +70,15 @@ public class Block
     public String func_149739_a() { return "tile." + unlocalizedName; }
     public Block func_149658_d(String texture) { this.field_149768_d = texture; return this; }
     protected String func_149641_N() { return field_149768_d; }
-    public Block func_149711_c(float hardness) { this.hardness = hardness; if (resistance < hardness * 5F) resistance = hardness * 5F; return this; }
-    public Block func_149752_b(float resistance) { this.resistance = resistance * 3F; return this; }
+    public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
+    public Block func_149752_b(float resistance) { return this; }
     public Block func_149722_s() { return func_149711_c(-1F); }
     public Block func_149715_a(float light) { this.lightValue = (int)(15F * light); return this; }
-    public Block func_149713_g(int opacity) { this.lightOpacity = opacity; return this; }
+    public Block func_149713_g(int opacity) { return this; }
     public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
-    public Block func_149672_a(SoundType sound) { this.stepSound = sound; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
     public Block func_149675_a(boolean tick) { this.tickRandomly = tick; return this; }
-    protected Block func_149649_H() { this.enableStats = false; return this; }
+    protected Block func_149649_H() { return this; }
     public void func_149676_a(float x0, float y0, float z0, float x1, float y1, float z1) { field_149759_B = x0; field_149760_C = y0; field_149754_D = z0; field_149755_E = x1; field_149756_F = y1; field_149757_G = z1; }
     public Material func_149688_o() { return material; }
     public void setHarvestLevel(String toolClass, int level) { harvestLevels.put(toolClass, level); }

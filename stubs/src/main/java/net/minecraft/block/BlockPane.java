@@ -5,7 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockPane extends Block
 {
-    public final String paneTexture, edgeTexture;
-    protected BlockPane(String texture, String edgeTexture, Material material, boolean canDropItself) { super(material); this.paneTexture = texture; this.edgeTexture = edgeTexture; func_149658_d(texture); }
+    protected BlockPane(String texture, String edgeTexture, Material material, boolean canDropItself) { super(material); func_149658_d(texture); }
     public boolean func_149662_c() { return false; }
 }

@@ -35,7 +35,6 @@ public abstract class Entity
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af = new DataWatcher();
     private int fire, air = 300;
-    private boolean inPortal;
 
     public Entity(World world)
     {
@@ -110,7 +109,7 @@ public abstract class Entity
             && field_70170_p.func_72937_j(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
     }
 
-    public void func_70063_aa() { if (field_71088_bW > 0) field_71088_bW = func_82147_ab(); else inPortal = true; }
+    public void func_70063_aa() { if (field_71088_bW > 0) field_71088_bW = func_82147_ab(); }
     public int func_82147_ab() { return 300; }
 
     public float func_70032_d(Entity e) { return (float) Math.sqrt(func_70068_e(e)); }
@@ -165,7 +164,12 @@ public abstract class Entity
     protected boolean func_70041_e_() { return true; }
     public boolean func_145773_az() { return false; }
     public float func_70053_R() { return field_70131_O / 2.0F; }
-    public float func_70013_c(float partial) { return 0.0F; }
+    /** Brightness from the world's own state, with no light propagation: full by day where the entity's block sees the sky, dark at night or under cover. */
+    public float func_70013_c(float partial)
+    {
+        int x = MathHelper.func_76128_c(field_70165_t), y = MathHelper.func_76128_c(field_70163_u), z = MathHelper.func_76128_c(field_70161_v);
+        return field_70170_p.func_72935_r() && field_70170_p.func_72937_j(x, y, z) ? 1.0F : 0.0F;
+    }
     public int func_70070_b(float partial) { return 0; }
     protected void func_70014_b(NBTTagCompound nbt) {}
     protected void func_70037_a(NBTTagCompound nbt) {}

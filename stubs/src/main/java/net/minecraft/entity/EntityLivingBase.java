@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity
 {
-    public float field_70701_bs, field_70702_br, field_70721_aZ, field_70754_ba, field_70758_at, field_70759_as, field_70760_ar, field_70761_aq, field_70735_aL;
+    public float field_70701_bs, field_70702_br, field_70721_aZ, field_70754_ba, field_70761_aq, field_70735_aL;
     public int field_70724_aR;
     protected boolean field_70703_bu;
     protected float field_70698_bv;

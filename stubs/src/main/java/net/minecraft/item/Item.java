@@ -27,7 +27,6 @@ public class Item
     protected int field_77777_bU = 64;
     int field_77699_b;
     protected boolean field_77789_bW;
-    protected boolean field_77787_bX;
     String field_77774_bZ;
     protected String field_111218_cA;
     protected IIcon field_77791_bV;
@@ -50,7 +49,7 @@ public class Item
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
     public Item func_77656_e(int max) { field_77699_b = max; return this; }
     public Item func_77664_n() { field_77789_bW = true; return this; }
-    public Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
+    public Item func_77627_a(boolean subtypes) { return this; }
 
     public String func_77658_a() { return "item." + field_77774_bZ; }
     public String func_77667_c(ItemStack stack) { return "item." + field_77774_bZ; }
@@ -83,13 +82,12 @@ public class Item
     public static final class ToolMaterial
     {
         public final String name;
-        public final int field_78001_f, field_78002_g, field_78008_j;
-        public final float field_78010_h, field_78011_i;
+        public final int field_78001_f, field_78002_g;
 
         /** harvest level, max uses, efficiency, damage vs entity, enchantability (Forge's EnumHelper.addToolMaterial builds these). */
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
-            this.name = name; field_78001_f = harvestLevel; field_78002_g = maxUses; field_78010_h = efficiency; field_78011_i = damage; field_78008_j = enchantability;
+            this.name = name; field_78001_f = harvestLevel; field_78002_g = maxUses;
         }
 
         public String toString() { return name; }

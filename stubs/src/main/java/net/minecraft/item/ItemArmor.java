@@ -5,14 +5,12 @@ public class ItemArmor extends Item
 {
     private static final int[] field_77882_bY = {11, 16, 15, 13};
 
-    public final int field_77881_a, field_77879_b, field_77880_c;
-    public final ArmorMaterial field_77878_bZ;
+    public final int field_77881_a, field_77880_c;
 
-    /** Armor piece for slot armorType (0 helmet .. 3 boots): durability and protection from the material. */
+    /** Armor piece for slot armorType (0 helmet .. 3 boots): durability from the material. */
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        field_77878_bZ = material; field_77880_c = renderIndex; field_77881_a = armorType;
-        field_77879_b = material.field_78049_g[armorType];
+        field_77880_c = renderIndex; field_77881_a = armorType;
         func_77656_e(field_77882_bY[armorType] * material.field_78048_f);
         field_77777_bU = 1;
     }
@@ -20,13 +18,12 @@ public class ItemArmor extends Item
     public static final class ArmorMaterial
     {
         public final String name;
-        public final int field_78048_f, field_78055_h;
-        public final int[] field_78049_g;
+        public final int field_78048_f;
 
         /** durability factor, protection per slot, enchantability (Forge's EnumHelper.addArmorMaterial builds these). */
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
-            this.name = name; field_78048_f = durability; field_78049_g = reductionAmounts; field_78055_h = enchantability;
+            this.name = name; field_78048_f = durability;
         }
 
         public String toString() { return name; }

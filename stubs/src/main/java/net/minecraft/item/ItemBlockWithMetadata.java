@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemBlockWithMetadata extends ItemBlock
 {
-    private final Block field_150950_b;
 
-    public ItemBlockWithMetadata(Block block, Block iconBlock) { super(block); field_150950_b = iconBlock; func_77656_e(0); func_77627_a(true); }
+    public ItemBlockWithMetadata(Block block, Block iconBlock) { super(block); func_77656_e(0); func_77627_a(true); }
 }

@@ -4,18 +4,13 @@ package net.minecraft.item;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Keeps heal amount, saturation, wolf meat and always-edible; eating takes one from the stack and calls onFoodEaten. */
+/** Eating takes one from the stack and calls onFoodEaten. */
 public class ItemFood extends Item
 {
-    private final int field_77853_b;
-    private final float field_77854_c;
-    private final boolean field_77856_bY;
-    private boolean field_77852_bZ;
-
-    public ItemFood(int heal, float saturation, boolean wolfMeat) { field_77853_b = heal; field_77854_c = saturation; field_77856_bY = wolfMeat; }
+    public ItemFood(int heal, float saturation, boolean wolfMeat) {}
     public ItemFood(int heal, boolean wolfMeat) { this(heal, 0.6F, wolfMeat); }
 
-    public ItemFood func_77848_i() { field_77852_bZ = true; return this; }
+    public ItemFood func_77848_i() { return this; }
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { --stack.field_77994_a; func_77849_c(stack, world, player); return stack; }
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {}

@@ -3,9 +3,8 @@ package net.minecraft.item;
 
 public class ItemHoe extends Item
 {
-    protected Item.ToolMaterial field_77843_a;
 
-    public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; field_77777_bU = 1; func_77656_e(material.field_78002_g); }
+    public ItemHoe(Item.ToolMaterial material) { field_77777_bU = 1; func_77656_e(material.field_78002_g); }
 
     public boolean func_77662_d() { return true; }
 }

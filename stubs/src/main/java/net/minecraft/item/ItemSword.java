@@ -5,9 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item
 {
-    private final Item.ToolMaterial field_150933_b;
 
-    public ItemSword(Item.ToolMaterial material) { field_150933_b = material; field_77777_bU = 1; func_77656_e(material.field_78002_g); }
+    public ItemSword(Item.ToolMaterial material) { field_77777_bU = 1; func_77656_e(material.field_78002_g); }
 
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(1, attacker); return true; }
     public boolean func_77662_d() { return true; }

@@ -29,13 +29,12 @@ public class Potion
 
     public final int field_76415_H;
     public final boolean isBad;
-    public final int liquidColor;
     public String name = "";
     private int statusIconIndex = -1;
 
     protected Potion(int id, boolean isBad, int liquidColor)
     {
-        this.field_76415_H = id; this.isBad = isBad; this.liquidColor = liquidColor;
+        this.field_76415_H = id; this.isBad = isBad;
         potionTypes[id] = this;
     }
     public Potion func_76390_b(String name) { this.name = name; return this; }

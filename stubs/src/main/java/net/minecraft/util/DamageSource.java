@@ -19,10 +19,9 @@ public class DamageSource
     public static DamageSource field_82728_o = new DamageSource("anvil");
     public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
-    public String field_76373_n;
     private boolean unblockable, fire, projectile, explosion, magic;
 
-    public DamageSource(String type) { field_76373_n = type; }
+    public DamageSource(String type) {}
 
     public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) { return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b(); }

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class Teleporter
 {
-    protected final WorldServer worldServer;
-    public Teleporter(WorldServer world) { this.worldServer = world; }
+    public Teleporter(WorldServer world) {}
     public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {}
 }

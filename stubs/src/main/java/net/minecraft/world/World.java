@@ -22,12 +22,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IBlockAccess
 {
-    public static final class ScheduledUpdate
-    {
-        public final int x, y, z, delay; public final Block block;
-        ScheduledUpdate(int x, int y, int z, Block block, int delay) { this.x = x; this.y = y; this.z = z; this.block = block; this.delay = delay; }
-    }
-
     public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w;
@@ -37,7 +31,6 @@ public class World implements IBlockAccess
     public final List weatherEffects = new ArrayList();
     public final List<Explosion> explosions = new ArrayList<Explosion>();
     public final List<String> sounds = new ArrayList<String>();
-    public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
     public long worldTime;
     public boolean raining;
     private final WorldInfo worldInfo = new WorldInfo();
@@ -85,7 +78,7 @@ public class World implements IBlockAccess
     }
     public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
     public boolean func_147468_f(int x, int y, int z) { return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3); }
-    public void func_147464_a(int x, int y, int z, Block block, int delay) { scheduledUpdates.add(new ScheduledUpdate(x, y, z, block, delay)); }
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {}
 
     public boolean func_72937_j(int x, int y, int z)
     {

@@ -5,10 +5,6 @@ public interface ISpecialArmor
 {
     class ArmorProperties
     {
-        public int Priority;
-        public double AbsorbRatio;
-        public int AbsorbMax;
-
-        public ArmorProperties(int priority, double ratio, int max) { Priority = priority; AbsorbRatio = ratio; AbsorbMax = max; }
+        public ArmorProperties(int priority, double ratio, int max) {}
     }
 }

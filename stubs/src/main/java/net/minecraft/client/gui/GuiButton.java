@@ -6,14 +6,13 @@ import net.minecraft.client.Minecraft;
 /** Drawing a visible button draws its label as text through the game's font renderer. */
 public class GuiButton extends Gui
 {
-    public int field_146127_k;
     public int field_146128_h, field_146129_i, field_146120_f, field_146121_g;
     public String field_146126_j;
     public boolean field_146125_m = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text)
     {
-        field_146127_k = id; field_146128_h = x; field_146129_i = y; field_146120_f = width; field_146121_g = height; field_146126_j = text;
+        field_146128_h = x; field_146129_i = y; field_146120_f = width; field_146121_g = height; field_146126_j = text;
     }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY)

@@ -9,13 +9,13 @@ import net.minecraft.client.Minecraft;
 public class GuiScreen extends Gui
 {
     public Minecraft field_146297_k;
-    public int field_146294_l, field_146295_m;
+    public int field_146294_l;
     public List field_146292_n = new ArrayList();
     public FontRenderer field_146289_q;
 
     public void func_146280_a(Minecraft mc, int width, int height)
     {
-        field_146297_k = mc; field_146289_q = mc.field_71466_p; field_146294_l = width; field_146295_m = height;
+        field_146297_k = mc; field_146289_q = mc.field_71466_p; field_146294_l = width;
         field_146292_n.clear();
         func_73866_w_();
     }

@@ -2,13 +2,11 @@
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Keeps its parts, texture size and named texture offsets; rendering and posing are hooks with empty defaults. */
+/** Keeps its parts and texture size; rendering and posing are hooks with empty defaults. */
 public abstract class ModelBase
 {
     public float field_78095_p;
@@ -17,7 +15,6 @@ public abstract class ModelBase
     public List field_78092_r = new ArrayList();
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    final Map<String, int[]> textureOffsets = new HashMap<String, int[]>();
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {}
 
@@ -25,5 +22,5 @@ public abstract class ModelBase
 
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {}
 
-    protected void func_78085_a(String part, int u, int v) { textureOffsets.put(part, new int[] {u, v}); }
+    protected void func_78085_a(String part, int u, int v) {}
 }

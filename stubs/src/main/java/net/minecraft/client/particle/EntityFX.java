@@ -3,12 +3,11 @@ package net.minecraft.client.particle;
 
 import net.minecraft.world.World;
 
-/** A particle: an entity with age, colour, scale and texture index kept as set; drawn by nothing. */
+/** A particle: an entity with age, colour and scale kept as set; drawn by nothing. */
 public class EntityFX extends net.minecraft.entity.Entity
 {
     public int field_70546_d, field_70547_e;
     public float field_70544_f, field_70552_h, field_70553_i, field_70551_j;
-    public int textureIndex;
 
     public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
     {
@@ -17,5 +16,5 @@ public class EntityFX extends net.minecraft.entity.Entity
         field_70159_w = motionX; field_70181_x = motionY; field_70179_y = motionZ;
     }
 
-    public void func_70536_a(int index) { textureIndex = index; }
+    public void func_70536_a(int index) {}
 }

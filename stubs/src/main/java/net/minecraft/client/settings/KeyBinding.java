@@ -1,15 +1,13 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
 package net.minecraft.client.settings;
 
-/** Keeps its description, key code and category; the host (a test) sets pressTime, each func_151468_f consumes one press. */
+/** Keeps its description; the host (a test) sets pressTime, each func_151468_f consumes one press. */
 public class KeyBinding
 {
     public final String keyDescription;
-    public int keyCode;
-    public final String keyCategory;
     public int pressTime;
 
-    public KeyBinding(String description, int keyCode, String category) { this.keyDescription = description; this.keyCode = keyCode; this.keyCategory = category; }
+    public KeyBinding(String description, int keyCode, String category) { this.keyDescription = description; }
 
     public boolean func_151468_f()
     {

@@ -5,11 +5,7 @@ import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIArrowAttack extends EntityAIBase
 {
-    public IRangedAttackMob rangedAttackEntityHost;
-    public double entityMoveSpeed;
-    public int maxRangedAttackTime;
     public float maxAttackDistance;
-    public int minRangedAttackTime;
     public EntityAIArrowAttack(IRangedAttackMob rangedAttackEntityHost, double entityMoveSpeed, int maxRangedAttackTime, float maxAttackDistance) { this(rangedAttackEntityHost, entityMoveSpeed, maxRangedAttackTime, maxRangedAttackTime, maxAttackDistance); }
-    public EntityAIArrowAttack(IRangedAttackMob rangedAttackEntityHost, double entityMoveSpeed, int minRangedAttackTime, int maxRangedAttackTime, float maxAttackDistance) { this.rangedAttackEntityHost = rangedAttackEntityHost; this.entityMoveSpeed = entityMoveSpeed; this.minRangedAttackTime = minRangedAttackTime; this.maxRangedAttackTime = maxRangedAttackTime; this.maxAttackDistance = maxAttackDistance; }
+    public EntityAIArrowAttack(IRangedAttackMob rangedAttackEntityHost, double entityMoveSpeed, int minRangedAttackTime, int maxRangedAttackTime, float maxAttackDistance) { this.maxAttackDistance = maxAttackDistance; }
 }

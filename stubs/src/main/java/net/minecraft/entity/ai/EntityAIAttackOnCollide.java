@@ -5,10 +5,6 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackOnCollide extends EntityAIBase
 {
-    public EntityCreature attacker;
-    public Class classTarget;
-    public double speedTowardsTarget;
-    public boolean longMemory;
-    public EntityAIAttackOnCollide(EntityCreature attacker, Class classTarget, double speedTowardsTarget, boolean longMemory) { this.attacker = attacker; this.classTarget = classTarget; this.speedTowardsTarget = speedTowardsTarget; this.longMemory = longMemory; }
-    public EntityAIAttackOnCollide(EntityCreature attacker, double speedTowardsTarget, boolean longMemory) { this.attacker = attacker; this.speedTowardsTarget = speedTowardsTarget; this.longMemory = longMemory; }
+    public EntityAIAttackOnCollide(EntityCreature attacker, Class classTarget, double speedTowardsTarget, boolean longMemory) {}
+    public EntityAIAttackOnCollide(EntityCreature attacker, double speedTowardsTarget, boolean longMemory) {}
 }

@@ -1,11 +1,10 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** Keeps its constructor arguments; the task is not run. */
+/** The task is not run. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.passive.EntityVillager;
 
 public class EntityAIFollowGolem extends EntityAIBase
 {
-    public EntityVillager theVillager;
-    public EntityAIFollowGolem(EntityVillager theVillager) { this.theVillager = theVillager; }
+    public EntityAIFollowGolem(EntityVillager theVillager) {}
 }

@@ -5,6 +5,5 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget
 {
-    public boolean callsHelp;
-    public EntityAIHurtByTarget(EntityCreature taskOwner, boolean callsHelp) { super(taskOwner, false); this.callsHelp = callsHelp; }
+    public EntityAIHurtByTarget(EntityCreature taskOwner, boolean callsHelp) { super(taskOwner, false); }
 }

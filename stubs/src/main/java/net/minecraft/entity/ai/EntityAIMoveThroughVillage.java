@@ -1,13 +1,10 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** Keeps its constructor arguments; the task is not run. */
+/** The task is not run. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase
 {
-    public EntityCreature theEntity;
-    public double movementSpeed;
-    public boolean isNocturnal;
-    public EntityAIMoveThroughVillage(EntityCreature theEntity, double movementSpeed, boolean isNocturnal) { this.theEntity = theEntity; this.movementSpeed = movementSpeed; this.isNocturnal = isNocturnal; }
+    public EntityAIMoveThroughVillage(EntityCreature theEntity, double movementSpeed, boolean isNocturnal) {}
 }

@@ -7,8 +7,7 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAINearestAttackableTarget extends EntityAITarget
 {
     public Class targetClass;
-    public int targetChance;
     public IEntitySelector targetEntitySelector;
-    public EntityAINearestAttackableTarget(EntityCreature taskOwner, Class targetClass, int targetChance, boolean shouldCheckSight) { super(taskOwner, shouldCheckSight); this.targetClass = targetClass; this.targetChance = targetChance; }
-    public EntityAINearestAttackableTarget(EntityCreature taskOwner, Class targetClass, int targetChance, boolean shouldCheckSight, boolean nearbyOnly, IEntitySelector targetEntitySelector) { super(taskOwner, shouldCheckSight, nearbyOnly); this.targetClass = targetClass; this.targetChance = targetChance; this.targetEntitySelector = targetEntitySelector; }
+    public EntityAINearestAttackableTarget(EntityCreature taskOwner, Class targetClass, int targetChance, boolean shouldCheckSight) { super(taskOwner, shouldCheckSight); this.targetClass = targetClass; }
+    public EntityAINearestAttackableTarget(EntityCreature taskOwner, Class targetClass, int targetChance, boolean shouldCheckSight, boolean nearbyOnly, IEntitySelector targetEntitySelector) { super(taskOwner, shouldCheckSight, nearbyOnly); this.targetClass = targetClass; this.targetEntitySelector = targetEntitySelector; }
 }

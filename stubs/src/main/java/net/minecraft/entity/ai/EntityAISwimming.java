@@ -1,11 +1,10 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** Keeps its constructor arguments; the task is not run. */
+/** The task is not run. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase
 {
-    public EntityLiving theEntity;
-    public EntityAISwimming(EntityLiving theEntity) { this.theEntity = theEntity; }
+    public EntityAISwimming(EntityLiving theEntity) {}
 }

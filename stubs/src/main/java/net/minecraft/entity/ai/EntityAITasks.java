@@ -1,5 +1,5 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** Keeps the tasks with their priorities in the order added; never runs them. */
+/** Keeps the tasks in the order added; never runs them. */
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public class EntityAITasks
 {
     public List field_75782_a = new ArrayList();
 
-    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(priority, task)); }
+    public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.add(new EntityAITaskEntry(task)); }
 
     public void func_85156_a(EntityAIBase task)
     {
@@ -20,7 +20,6 @@ public class EntityAITasks
     public class EntityAITaskEntry
     {
         public final EntityAIBase field_75733_a;
-        public final int field_75731_b;
-        public EntityAITaskEntry(int priority, EntityAIBase task) { field_75731_b = priority; field_75733_a = task; }
+        public EntityAITaskEntry(EntityAIBase task) { field_75733_a = task; }
     }
 }

@@ -1,12 +1,10 @@
 /** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. */
-/** Keeps its constructor arguments; the task is not run. */
+/** The task is not run. */
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase
 {
-    public EntityCreature entity;
-    public double speed;
-    public EntityAIWander(EntityCreature entity, double speed) { this.entity = entity; this.speed = speed; }
+    public EntityAIWander(EntityCreature entity, double speed) {}
 }

@@ -9,10 +9,9 @@ import net.minecraft.world.World;
 public class EntityZombie extends EntityMob
 {
     protected static final IAttribute field_110186_bp = new RangedAttribute("zombie.spawnReinforcements", 0.0D);
-    private boolean canBreakDoors;
 
-    public EntityZombie(World world) { super(world); func_70661_as().func_75498_b(true); }
+    public EntityZombie(World world) { super(world); }
 
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEAD; }
-    public void func_146070_a(boolean canBreakDoors) { this.canBreakDoors = canBreakDoors; }
+    public void func_146070_a(boolean canBreakDoors) {}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public class ChunkProviderGenerate implements IChunkProvider
 {
-    public final World world; public final long seed; public final boolean mapFeatures;
-    public ChunkProviderGenerate(World world, long seed, boolean mapFeatures) { this.world = world; this.seed = seed; this.mapFeatures = mapFeatures; }
+    public final long seed;
+    public ChunkProviderGenerate(World world, long seed, boolean mapFeatures) { this.seed = seed; }
 }

@@ -16,7 +16,7 @@ public class EntityRegistry
 {
     public static final List<EntityRegistration> modEntities = new ArrayList<EntityRegistration>();
     public static final List<EntityRegistration> globalEntities = new ArrayList<EntityRegistration>();
-    public static final List<Spawn> spawns = new ArrayList<Spawn>();
+    public static final List<Class<? extends EntityLiving>> spawns = new ArrayList<Class<? extends EntityLiving>>();
     private static final BitSet claimedIds = new BitSet(256);
 
     public static class EntityRegistration
@@ -24,25 +24,11 @@ public class EntityRegistry
         public final String modId, entityName, registeredName;
         public final Class<? extends Entity> entityClass;
         public final int id, trackingRange, updateFrequency;
-        public final boolean sendsVelocityUpdates;
 
-        EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, String registeredName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, String registeredName, int id, int trackingRange, int updateFrequency)
         {
             this.modId = modId; this.entityClass = entityClass; this.entityName = entityName; this.registeredName = registeredName; this.id = id;
-            this.trackingRange = trackingRange; this.updateFrequency = updateFrequency; this.sendsVelocityUpdates = sendsVelocityUpdates;
-        }
-    }
-
-    public static class Spawn
-    {
-        public final Class<? extends EntityLiving> entityClass;
-        public final int weight, min, max;
-        public final EnumCreatureType type;
-        public final BiomeGenBase[] biomes;
-
-        Spawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase[] biomes)
-        {
-            this.entityClass = entityClass; this.weight = weight; this.min = min; this.max = max; this.type = type; this.biomes = biomes;
+            this.trackingRange = trackingRange; this.updateFrequency = updateFrequency;
         }
     }
 
@@ -50,7 +36,7 @@ public class EntityRegistry
     {
         Mod m = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
         if (m == null) throw new IllegalArgumentException("registerModEntity for " + entityName + " needs the @Mod instance, got " + mod);
-        modEntities.add(new EntityRegistration(m.modid(), entityClass, entityName, m.modid() + "." + entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+        modEntities.add(new EntityRegistration(m.modid(), entityClass, entityName, m.modid() + "." + entityName, id, trackingRange, updateFrequency));
     }
 
     public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
@@ -61,7 +47,7 @@ public class EntityRegistry
         claimedIds.set(id);
         EntityList.field_75623_d.put(id, entityClass);
         EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, backgroundEggColour, foregroundEggColour));
-        globalEntities.add(new EntityRegistration(null, entityClass, entityName, entityName, id, 0, 0, false));
+        globalEntities.add(new EntityRegistration(null, entityClass, entityName, entityName, id, 0, 0));
     }
 
     public static int findGlobalUniqueEntityId()
@@ -74,7 +60,7 @@ public class EntityRegistry
     {
         for (BiomeGenBase biome : biomes)
             biome.func_76747_a(typeOfCreature).add(new BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
-        spawns.add(new Spawn(entityClass, weightedProb, min, max, typeOfCreature, biomes));
+        spawns.add(entityClass);
     }
 
     /** The registration for a class, mod entities first, or null. */

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RendererLivingEntity extends Render
 {
     public ModelBase field_77045_g;
-    public ModelBase field_77046_h;
 
     public RendererLivingEntity(ModelBase model, float shadowSize) { field_77045_g = model; this.shadowSize = shadowSize; }
 
@@ -17,7 +16,7 @@ public abstract class RendererLivingEntity extends Render
 
     public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {}
 
-    public void func_77042_a(ModelBase model) { field_77046_h = model; }
+    public void func_77042_a(ModelBase model) {}
 
     protected void func_77043_a(EntityLivingBase entity, float ticks, float yaw, float partialTicks) {}
 

@@ -3,17 +3,8 @@ package net.minecraft.network.play.server;
 
 import io.netty.buffer.ByteBuf;
 
-/** Keeps the channel name and the payload bytes. */
+/** Nothing is sent here, so it keeps nothing. */
 public class S3FPacketCustomPayload extends net.minecraft.network.Packet
 {
-    private final String field_149172_a;
-    private final byte[] field_149171_b;
-
-    public S3FPacketCustomPayload(String channel, ByteBuf data)
-    {
-        field_149172_a = channel;
-        field_149171_b = new byte[data.readableBytes()];
-        data.getBytes(data.readerIndex(), field_149171_b);
-    }
-
+    public S3FPacketCustomPayload(String channel, ByteBuf data) {}
 }

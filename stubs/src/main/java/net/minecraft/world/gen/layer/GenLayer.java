@@ -1,4 +1,4 @@
-/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. The game's seeded layer arithmetic. */
+/** Stand-in of the host API (1.7.10 game, Forge, FML): only what the mod calls. The game's seeded layer arithmetic, before any world seed is given. */
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.biome.BiomeGenBase;
@@ -6,20 +6,14 @@ import net.minecraft.world.biome.BiomeGenBase;
 public abstract class GenLayer
 {
     protected GenLayer field_75909_a;
-    private long worldGenSeed, chunkSeed, baseSeed;
+    private long chunkSeed;
 
-    public GenLayer(long seed) { baseSeed = seed; for (int i = 0; i < 3; i++) { baseSeed = step(baseSeed); baseSeed += seed; } }
+    public GenLayer(long seed) {}
     private static long step(long s) { return s * (s * 6364136223846793005L + 1442695040888963407L); }
 
-    public void func_75905_a(long seed)
-    {
-        worldGenSeed = seed;
-        if (field_75909_a != null) field_75909_a.func_75905_a(seed);
-        for (int i = 0; i < 3; i++) { worldGenSeed = step(worldGenSeed); worldGenSeed += baseSeed; }
-    }
     public void func_75903_a(long x, long z)
     {
-        chunkSeed = worldGenSeed;
+        chunkSeed = 0;
         for (int i = 0; i < 2; i++) { chunkSeed = step(chunkSeed); chunkSeed += x; chunkSeed = step(chunkSeed); chunkSeed += z; }
     }
     protected int func_75902_a(int bound) { return (int)nextLong(bound); }
@@ -27,7 +21,7 @@ public abstract class GenLayer
     {
         long r = (chunkSeed >> 24) % bound;
         if (r < 0) r += bound;
-        chunkSeed = step(chunkSeed); chunkSeed += worldGenSeed;
+        chunkSeed = step(chunkSeed);
         return r;
     }
     public abstract int[] func_75904_a(int x, int z, int width, int depth);
