@@ -26,8 +26,8 @@ public class GuiDropBook extends GuiScreen
      * These arrays are static but refilled by every constructor, so all instances share the same
      * contents.
      */
-    private static ResourceLocation[] bookPageTextures = new ResourceLocation[3];
-    private static String[] stringPageText = new String[3];
+    protected static ResourceLocation[] bookPageTextures = new ResourceLocation[3];
+    protected static String[] stringPageText = new String[3];
     private GuiButton buttonDone;
     private NextPageButton buttonNextPage;
     private NextPageButton buttonPreviousPage;
