@@ -142,6 +142,7 @@ public class RenviVel
 
         // Every renderer call below reads a field of MItems, so these lines must stay after
         // MItems.mainRegistry().
+        if (FMLCommonHandler.instance().getSide().isClient()) {
         MinecraftForgeClient.registerItemRenderer(MItems.GazerPike, new RenderGazerPike());
 		MinecraftForgeClient.registerItemRenderer(MItems.Shadowbane, new RenderShadowbane());
 		MinecraftForgeClient.registerItemRenderer(MItems.Goreblade, new RenderGoreblade());
@@ -179,6 +180,7 @@ public class RenviVel
         MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaberHilt, new RenderRainbowLightsaberHilt());
         MinecraftForgeClient.registerItemRenderer(MItems.RainbowLightsaber, new RenderRainbowLightsaber());
         MinecraftForgeClient.registerItemRenderer(MItems.Oblivion, new RenderOblivion());
+        }
 
         // Packet setup sits in pre-init so channels exist before any handler registered later can
         // send.
@@ -203,7 +205,9 @@ public class RenviVel
         MinecraftForge.EVENT_BUS.register(new KnightBossDeathEvent());
         MinecraftForge.EVENT_BUS.register(new BlockDropEvent());
         MinecraftForge.EVENT_BUS.register(new ProjectileCriticalHitEvent());
-        ClientRegistry.registerKeyBinding(KeyBindings.WeaponTransform);
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            ClientRegistry.registerKeyBinding(KeyBindings.WeaponTransform);
+        }
         // One new handler is registered for each id from 0 to 4. Each one receives villagers with
         // that id, and VillagerTrades then branches on the profession.
         for (int i = 0; i < 5; i++) {

@@ -2,6 +2,7 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler
 {
@@ -10,4 +11,6 @@ public class FMLCommonHandler
 
     public static FMLCommonHandler instance() { return INSTANCE; }
     public EventBus bus() { return bus; }
+    /** The stand-in runs as the client host: it fills @SidedProxy fields with the client class. */
+    public Side getSide() { return Side.CLIENT; }
 }
