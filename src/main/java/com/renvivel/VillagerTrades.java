@@ -20,6 +20,7 @@ public class VillagerTrades implements VillagerRegistry.IVillageTradeHandler {
     public static VillagerTrades INSTANCE = new VillagerTrades();
 
     public void PreLoad() {
+        VillagerRegistry.instance().registerVillageTradeHandler(0, this);
         VillagerRegistry.instance().registerVillageTradeHandler(1, this);
         VillagerRegistry.instance().registerVillageTradeHandler(2, this);
         VillagerRegistry.instance().registerVillageTradeHandler(3, this);
@@ -36,7 +37,7 @@ public class VillagerTrades implements VillagerRegistry.IVillageTradeHandler {
         // Branches on the villager's profession id. Ids without a case fall through to default and
         // get no extra offers.
         switch(villager.func_70946_n()) {
-            case 1: {
+            case 0: {
                 manipulateFarmerTrades(recipeList);
                 break;
             }
@@ -52,7 +53,7 @@ public class VillagerTrades implements VillagerRegistry.IVillageTradeHandler {
                 manipulateButcherTrades(recipeList);
                 break;
             }
-            case 5: {
+            case 1: {
                 manipulateLibrarianTrades(recipeList);
                 break;
             }

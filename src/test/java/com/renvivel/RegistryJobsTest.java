@@ -135,11 +135,11 @@ class RegistryJobsTest
         return list;
     }
 
-    /** Job 42: profession 1 sells oSticks, blacksmiths the FireworkCannon and butchers the MeatCleaver; 0, 2 and 5 get nothing. */
+    /** Job 42: farmers (profession 0) sell oSticks, blacksmiths the FireworkCannon and butchers the MeatCleaver; 1, 2 and 5 get nothing. */
     @Test
     void villagersOfferTheModsTrades()
     {
-        MerchantRecipe farmer = (MerchantRecipe)trades(1).get(0);
+        MerchantRecipe farmer = (MerchantRecipe)trades(0).get(0);
         assertOutput(Items.field_151166_bC, 2, 0, farmer.itemToBuy);
         assertOutput(MItems.oStick, 1, 0, farmer.itemToSell);
 
@@ -158,7 +158,7 @@ class RegistryJobsTest
         assertTrue(cleaver.secondItemToBuy.field_77994_a >= 15 && cleaver.secondItemToBuy.field_77994_a <= 34);
         assertSame(MItems.MeatCleaver, cleaver.itemToSell.func_77973_b());
 
-        assertTrue(trades(0).isEmpty());
+        assertTrue(trades(1).isEmpty());
         assertTrue(trades(2).isEmpty());
         assertTrue(trades(5).isEmpty());
     }
