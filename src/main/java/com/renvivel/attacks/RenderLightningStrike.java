@@ -27,7 +27,7 @@ public class RenderLightningStrike extends RenderLiving
 
 
 		// The blend and colour state is set inside a push/pop that does not save it, so it stays
-		// in effect for the super render and later draws.
+		// in effect for the super render; depth writes and blending are restored after it.
 		GL11.glEnable(3042);
 		GL11.glDepthMask(false);
 		GL11.glBlendFunc(770, 771);
@@ -38,6 +38,8 @@ public class RenderLightningStrike extends RenderLiving
 		GL11.glPopMatrix();
 
 		super.func_76986_a(par1EntityLightningStrike, par2, par4, par6, par8, par9);
+		GL11.glDepthMask(true);
+		GL11.glDisable(3042);
 	}
 	public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
 	{
