@@ -29,7 +29,7 @@ public class RenderSpitflare extends Render
 	{
 		GL11.glPushMatrix();
 		func_110776_a(texture);
-		GL11.glScaled(0, 0, 0);
+		GL11.glScaled(1, 1, 1);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glTranslated(x, y - 0.5, z);
 		// The angle moves linearly from field_70126_B to field_70177_z by partialTick, then 180 is
