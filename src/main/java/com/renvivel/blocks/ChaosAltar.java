@@ -29,9 +29,9 @@ public class ChaosAltar extends BlockContainer {
         // tall.
         this.func_149676_a(-0.25F, 0.0F, 0.0F, 1.25F, 0.5F, 1.0F);
         this.func_149675_a(true);
-        // Negative hardness and resistance make the altar unbreakable.
+        // Negative hardness and a very high resistance make the altar unbreakable.
         this.func_149711_c(-1.0F);
-        this.func_149752_b(-1.0F);
+        this.func_149752_b(6000000.0F);
     }
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
