@@ -554,7 +554,7 @@ class WorldJobsTest
 
         world.func_147449_b(2, 64, 2, MBlocks.CorundumFuserFull);
         player.field_71071_by.field_70462_a[0] = lava;
-        assertFalse(MBlocks.CorundumFuserFull.func_149727_a(world, 2, 64, 2, player, 1, 0.5F, 1.0F, 0.5F));
+        assertTrue(MBlocks.CorundumFuserFull.func_149727_a(world, 2, 64, 2, player, 1, 0.5F, 1.0F, 0.5F));
         assertEquals(1, lava.field_77994_a);
 
         for (int i = 1; i < 36; i++) player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);

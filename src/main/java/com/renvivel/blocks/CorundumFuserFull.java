@@ -63,9 +63,8 @@ public class CorundumFuserFull extends BlockContainer {
      */
     public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float f1, float f2, float f3, ItemStack i) {
         if (!player.func_70093_af()) {
-            // The outer check requires damage 0 on i, while the inner branches test damage 1 and
-            // 2.
-            if (world.func_147439_a(x, y, z) == MBlocks.CorundumFuserFull && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == MItems.Corundum && i.func_77960_j() == 0) {
+            // The outer check requires damage 1 or 2 on i, matching the inner branches.
+            if (world.func_147439_a(x, y, z) == MBlocks.CorundumFuserFull && player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == MItems.Corundum && (i.func_77960_j() == 1 || i.func_77960_j() == 2)) {
                 if (player.field_71071_by.func_146026_a(MItems.Corundum) && i.func_77960_j() == 1) {
                     if (!world.field_72995_K && !player.field_71071_by.func_70441_a(new ItemStack(MItems.Corundum, 1, 1))) {
                         player.func_145779_a(MItems.Corundum, 1);
@@ -92,5 +91,10 @@ public class CorundumFuserFull extends BlockContainer {
         }
 
         return true;
+    }
+
+    @Override
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float f1, float f2, float f3) {
+        return this.onBlockActivated(world, x, y, z, player, side, f1, f2, f3, player.func_70694_bm());
     }
 }
