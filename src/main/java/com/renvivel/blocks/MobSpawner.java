@@ -41,6 +41,7 @@ public class MobSpawner extends BlockContainer
 	{
 		// Unlike InstantMobSpawner, this creates the stock TileEntityMobSpawner type.
 		TileEntityMobSpawner spawner = new TileEntityMobSpawner();
+		spawner.func_145881_a().func_98272_a(mobName);
 		return spawner;
 	}
 
