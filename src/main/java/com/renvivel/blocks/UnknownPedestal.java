@@ -42,10 +42,11 @@ public class UnknownPedestal extends BlockContainer
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
-		// Only the block at y + 1 is compared with Blocks.field_150350_a, and whatever sits at y +
-		// 2 is replaced without a check. If that comparison fails, this block is removed and a
+		// The blocks at y + 1 and y + 2 are both compared with Blocks.field_150350_a. If either
+		// comparison fails, this block is removed and a
 		// single stack of itself is passed to func_149642_a.
-		if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a)
+		if (world.func_147439_a(x, y + 1, z) == Blocks.field_150350_a
+			&& world.func_147439_a(x, y + 2, z) == Blocks.field_150350_a)
 		{
 			world.func_147465_d(x, y + 2, z, MBlocks.UnknownPedestalTop, 1, 2);
 			world.func_147465_d(x, y + 1, z, MBlocks.UnknownPedestalCenter, 1, 2);
