@@ -504,10 +504,9 @@ public class EntityAbaddon extends EntityMob implements IBossDisplayData {
 			return entity.func_70097_a(DamageSource.field_76380_i, 100000000);
 
 		} else {
-			// The knockback vector uses the boss position scaled by 1.003, not a plain difference
-			// of positions, so its size depends on world coordinates.
-			double x = entity.field_70165_t - (this.field_70165_t * 1.003);//knock the target back, a little bit further
-			double y = entity.field_70161_v - (this.field_70161_v * 1.003);
+			// The knockback vector is the difference of positions scaled by 1.003.
+			double x = (entity.field_70165_t - this.field_70165_t) * 1.003;//knock the target back, a little bit further
+			double y = (entity.field_70161_v - this.field_70161_v) * 1.003;
 			entity.func_70024_g(x, 0.2, y);
 
 			return entity.func_70097_a(DamageSource.field_76376_m, 15.0F);
