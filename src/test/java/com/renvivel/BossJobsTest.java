@@ -105,7 +105,7 @@ class BossJobsTest
         k.func_70107_b(10.5, 64, 0.5);
         assertTrue(k.func_70652_k(p));
         assertEquals(12.5F, p.func_110143_aJ());
-        assertEquals(0.5 - 10.5 * 1.0012, p.field_70159_w, 1e-9);
+        assertEquals((0.5 - 10.5) * 1.0012, p.field_70159_w, 1e-9);
 
         Host.seedEntityRandom(k, r -> r.nextInt(6) == 3 && r.nextInt(3) == 2 && r.nextInt(5) > 1);
         Host.callHook(k, "func_70628_a", true, 0);

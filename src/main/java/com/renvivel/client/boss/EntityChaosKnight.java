@@ -297,8 +297,8 @@ public class EntityChaosKnight extends EntityMob
     this.attackTimer = 10;
     this.field_70170_p.func_72960_a(this, (byte)4);
 
-    double k = entity.field_70165_t - this.field_70165_t * 1.0012D;
-    double l = entity.field_70161_v - this.field_70161_v * 1.0012D;
+    double k = (entity.field_70165_t - this.field_70165_t) * 1.0012D;
+    double l = (entity.field_70161_v - this.field_70161_v) * 1.0012D;
     entity.func_70024_g(k, 0.0D, l);
 
     return entity.func_70097_a(DamageSource.field_82727_n, 7.5F);
