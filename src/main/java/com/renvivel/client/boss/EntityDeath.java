@@ -62,8 +62,10 @@ public class EntityDeath extends EntityGolem {
 	public void func_70636_d() {
 		super.func_70636_d();
 		this.attackCounter++;
-		if (this.attackCounter == 20 && !this.field_70170_p.field_72995_K && this.getState() != 1) {
-			Shade();
+		if (this.attackCounter == 20 && !this.field_70170_p.field_72995_K) {
+			if (this.getState() != 1) {
+				Shade();
+			}
 			// Setting the counter to -300 means it reaches 20 again after 320 ticks.
 			this.attackCounter = -300;
 
@@ -78,8 +80,8 @@ public class EntityDeath extends EntityGolem {
 		field_70170_p.func_72960_a(this, (byte) 4);
 		// Knockback is worked out the same way as Abaddon's, scaled by 1.0012, with 0.8 upward
 		// push.
-		double x = par1Entity.field_70165_t - (this.field_70165_t * 1.0012);//knock the target back, a little bit further
-		double y = par1Entity.field_70161_v - (this.field_70161_v * 1.0012);
+		double x = (par1Entity.field_70165_t - this.field_70165_t) * 1.0012;//knock the target back, a little bit further
+		double y = (par1Entity.field_70161_v - this.field_70161_v) * 1.0012;
 		par1Entity.func_70024_g(x, 0.8, y);
 		return par1Entity.func_70097_a(DamageSource.field_76377_j, 20.0F);
 	}
