@@ -175,7 +175,7 @@ public class EntityDetachedSoul extends EntityAIFlying
 				z = (int)this.func_70638_az().field_70161_v;
                 this.currentFlightTarget = new ChunkCoordinates(x, y, z);
             }
-			else if(this.flyTimer != 0)
+			else if(this.flyTimer <= 0)
 			{
 				this.flyTimer = 120;
                 // The random point falls within -8..7 blocks on X and Z and -16..15 on Y of the
