@@ -320,7 +320,10 @@ public class EntityFrozenSoul extends EntityMob implements IBossDisplayData
 			musictick--;
 		}
 		
-		BossStatus.func_82824_a(this, true);
+		if (this.field_70170_p.field_72995_K)
+		{
+			BossStatus.func_82824_a(this, true);
+		}
 		EntityPlayer player = this.field_70170_p.func_72856_b(this, 50D);
 
 		if (player != null)
