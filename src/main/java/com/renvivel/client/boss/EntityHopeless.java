@@ -323,7 +323,7 @@ public class EntityHopeless extends EntityMob {
 			final Vec3 vec = entityplayer.func_70676_i(1.0F).func_72432_b();
 			// Vector from the player's eye up to a point on the mob's body, taken at height/2.5
 			// above the bottom of its box.
-			Vec3 vec1 = Vec3.func_72443_a(this.field_70165_t - entityplayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.5F - entityplayer.field_70163_u + entityplayer.func_70047_e(), this.field_70161_v - entityplayer.field_70161_v);
+			Vec3 vec1 = Vec3.func_72443_a(this.field_70165_t - entityplayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.5F - (entityplayer.field_70163_u + entityplayer.func_70047_e()), this.field_70161_v - entityplayer.field_70161_v);
 			final double d = vec1.func_72433_c();
 			vec1 = vec1.func_72432_b();
 			final double d1 = vec.func_72430_b(vec1);
