@@ -218,7 +218,10 @@ implements IBossDisplayData
 	{
 		super.func_70636_d();
 		// Registers this boss for the on-screen boss health bar every tick.
-		BossStatus.func_82824_a((IBossDisplayData)this, true); 
+		if (this.field_70170_p.field_72995_K)
+		{
+			BossStatus.func_82824_a((IBossDisplayData)this, true); 
+		}
 		
         if (this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)
         {
@@ -422,10 +425,9 @@ implements IBossDisplayData
     }
     public boolean func_70652_k(final Entity par1Entity)
     {
-        // Knock-back vector uses the titan's coordinates scaled by 1.0012, so its size depends on
-        // world position as well as separation.
-        double x = par1Entity.field_70165_t - this.field_70165_t * 1.0012D;
-        double y = par1Entity.field_70161_v - this.field_70161_v * 1.0012D;
+        // Knock-back vector is the separation from the titan scaled by 1.0012.
+        double x = (par1Entity.field_70165_t - this.field_70165_t) * 1.0012D;
+        double y = (par1Entity.field_70161_v - this.field_70161_v) * 1.0012D;
         par1Entity.func_70024_g(x, 0.0D, y);
         // Each state adds its own effect on hit: fire in 1, slowness in 2, weakness in 3, a level
         // 11 effect in 4, and a fallback effect in state 0.
