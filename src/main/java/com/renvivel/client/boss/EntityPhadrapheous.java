@@ -87,14 +87,14 @@ public class EntityPhadrapheous extends EntityMob implements IBossDisplayData
     {
         source.func_76364_f();
         if(source.func_76347_k() || source.func_94541_c() ||
-        		DamageSource.field_76377_j != null ||
-        		DamageSource.field_82727_n != null ||
-        		DamageSource.field_76376_m != null ||
-        		DamageSource.field_76368_d != null ||
-        		DamageSource.field_82729_p != null ||
-        		DamageSource.field_76369_e != null ||
-        		DamageSource.field_76367_g != null ||
-        		DamageSource.field_82728_o != null) {
+        		source == DamageSource.field_76377_j ||
+        		source == DamageSource.field_82727_n ||
+        		source == DamageSource.field_76376_m ||
+        		source == DamageSource.field_76368_d ||
+        		source == DamageSource.field_82729_p ||
+        		source == DamageSource.field_76369_e ||
+        		source == DamageSource.field_76367_g ||
+        		source == DamageSource.field_82728_o) {
         	return false;
         }
         else {
@@ -258,13 +258,13 @@ public class EntityPhadrapheous extends EntityMob implements IBossDisplayData
 		this.field_70760_ar = 180;
 		this.field_70177_z = 180f;
 		// A player within 3.5 is pushed horizontally. For example, with the boss at x = 1000 and
-		// the player at 1001, the push is 1001 - 1001.2 = -0.2. The 1.0012 factor scales with the
-		// boss's absolute coordinate.
+		// the player at 1001, the push is 1001 - 1000 = 1. The push grows with the player's
+		// distance from the boss.
 		EntityPlayer player = field_70170_p.func_72856_b(this, 3.5D);
 		if (player != null)
 		{
-			double x = player.field_70165_t - (this.field_70165_t*1.0012);
-			double y = player.field_70161_v - (this.field_70161_v*1.0012);
+			double x = player.field_70165_t - this.field_70165_t;
+			double y = player.field_70161_v - this.field_70161_v;
 			player.func_70024_g(x,0.0D,y);
 		}
 	}
