@@ -58,10 +58,10 @@ public class EntitySolar extends EntityGolem
 
 
 		attackCounter++;
-		// The counter is reset to -100 after firing, so volleys are 120 ticks apart. No volley
+		// The counter is reset to -100 each time it reaches 20, so volleys are 120 ticks apart. No volley
 		// fires while getState() returns 1.
-		if(attackCounter == 20 && !this.field_70170_p.field_72995_K && this.getState() != 1) {
-				Spitfire();
+		if(attackCounter == 20 && !this.field_70170_p.field_72995_K) {
+				if (this.getState() != 1) Spitfire();
 				attackCounter = -100;
 			}
 		}
@@ -75,8 +75,8 @@ public class EntitySolar extends EntityGolem
     {
 		attackTimer = 10;
         this.field_70170_p.func_72960_a(this, (byte)4);
-        double x = target.field_70165_t - (this.field_70165_t*1.0012);
-		double y = target.field_70161_v - (this.field_70161_v*1.0012);
+        double x = (target.field_70165_t - this.field_70165_t)*1.0012;
+		double y = (target.field_70161_v - this.field_70161_v)*1.0012;
 		target.func_70024_g(x,0.6D,y);
 		return target.func_70097_a(DamageSource.field_76377_j, 18.0f);
     }
