@@ -27,8 +27,8 @@ public class EntityUnknownFist extends EntityCreature {
 		super.func_70636_d();
 		// Explodes as soon as any other entity comes close
 		List<?> entities = field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(1.0D, 1.0D, 1.0D));
-		// Every nearby entity triggers its own explosion call in the same tick, so two neighbours
-		// mean two blasts at this position.
+		// The first nearby entity triggers a single explosion call in the tick, however many
+		// neighbours there are.
 		for (Object temp : entities) {
 			Entity entity = (Entity) temp;
 			field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, true);
@@ -37,6 +37,7 @@ public class EntityUnknownFist extends EntityCreature {
 			if (!this.field_70170_p.field_72995_K) {
 				this.func_70106_y();
 			}
+			break;
 		}
 	}
 	
