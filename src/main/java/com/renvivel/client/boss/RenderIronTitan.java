@@ -43,15 +43,14 @@ public class RenderIronTitan extends RenderLiving
     }
 
     /**
-     * Pattern overlay per state, drawn with additive blending and full-bright lightmap. State 1
-     * draws on every pass and always returns 1; other states draw only on pass 0.
+     * Pattern overlay per state, drawn with additive blending and full-bright lightmap. Every
+     * state draws only on pass 0.
      */
     protected int shouldRenderPass(EntityIronTitan par1EntityIronTitan, int par2, float par3)
     {
         EntityIronTitan thisentity = (EntityIronTitan) par1EntityIronTitan;
-        // State 1 runs before the pass check, so it never returns -1 and the caller may repeat
-        // passes.
-        if (thisentity.getState() == 1)
+        // State 1 runs before the pass check but only draws on pass 0.
+        if (thisentity.getState() == 1 && par2 == 0)
         {
             this.func_110776_a(IronTitanTexturesRedPattern);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -75,7 +74,7 @@ public class RenderIronTitan extends RenderLiving
             GL11.glEnable(GL11.GL_LIGHTING);
             return 1;
         }
-        // For states other than 1, only pass 0 draws.
+        // Only pass 0 draws.
         if (par2 != 0)
         {
             return -1;
