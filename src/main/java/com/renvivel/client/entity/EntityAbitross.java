@@ -241,8 +241,8 @@ public class EntityAbitross extends EntityMob implements IMummy
                     this.becomeAngryAt(entity);
                 }
 
-                // Calls the base damage handler a second time, after the one in the check above.
-                return super.func_70097_a(p_70097_1_, p_70097_2_);
+                // The base damage handler has already applied the hit in the check above.
+                return true;
             }
         }
     }
