@@ -70,17 +70,20 @@ public class EntityBlackHole extends EntityCreature
 	    		// Pull is 10% of the offset per tick, so a mob 40 blocks away gets 4 blocks per
 	    		// tick of velocity toward the center.
 	    		e.func_70024_g((this.field_70165_t - e.field_70165_t) * 0.1D, (this.field_70163_u - e.field_70163_u) * 0.1D, (this.field_70161_v - e.field_70161_v) * 0.1D);
-    			// Anything within 1.5 blocks of the box is removed outright while at least one
-    			// non-player living entity is within range.
+    			// Non-player living entities within 1.5 blocks of the box are removed outright, and
+    			// players there get the effect, while at least one non-player living entity is within range.
     			List<Entity> entities2 = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(1.5D, 1.5D, 1.5D));
     	    	for (Entity e2: entities2)
     	    	{
-    	    		if(e instanceof EntityLivingBase)
+    	    		if(e2 instanceof EntityLivingBase)
     	    		{
-    	    			e2.func_70106_y();
-    	    			if(e instanceof EntityPlayer)
+    	    			if(e2 instanceof EntityPlayer)
     	    			{
     	    				((EntityLivingBase)e2).func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 100, 10));
+    	    			}
+    	    			else
+    	    			{
+    	    				e2.func_70106_y();
     	    			}
     	    		}
     	    	}
