@@ -154,9 +154,9 @@ public class EntityBlackSprite extends EntityAIFlying {
             this.currentFlightTarget = new ChunkCoordinates(x, y, z);
         } else {
             // flyTimer starts at 0 and only this branch resets it to 120, so with no target a
-            // random destination is picked only once the timer has gone negative from the
-            // decrement below.
-            if (this.flyTimer != 0) {
+            // random destination is picked whenever the timer has run down to 0 or below from
+            // the decrement below.
+            if (this.flyTimer <= 0) {
                 this.flyTimer = 120;
                 // Picks a point within -8..+7 blocks horizontally and -16..+15 vertically of the
                 // current position.
