@@ -80,7 +80,9 @@ public class EntityFleshWalker extends EntityZombie {
 		super.func_70636_d();
 		SelfDestructAbility();
 		this.func_70674_bp();
-		this.func_110148_a(field_110186_bp).func_111121_a(new AttributeModifier("Leader zombie bonus", 1.0D, 0));
+		if (!hasLeaderBonus()) {
+			this.func_110148_a(field_110186_bp).func_111121_a(new AttributeModifier("Leader zombie bonus", 1.0D, 0));
+		}
 		this.func_146070_a(true);
 		int x = MathHelper.func_76128_c(this.field_70165_t);
 		int y = MathHelper.func_76128_c(this.field_70163_u);
@@ -109,6 +111,15 @@ public class EntityFleshWalker extends EntityZombie {
 				}
 			}
 		}
+	}
+	
+	private boolean hasLeaderBonus() {
+		for (Object o : this.func_110148_a(field_110186_bp).func_111122_c()) {
+			if ("Leader zombie bonus".equals(((AttributeModifier)o).func_111166_b())) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	public boolean func_70601_bi() {

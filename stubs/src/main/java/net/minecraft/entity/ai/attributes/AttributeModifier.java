@@ -14,4 +14,5 @@ public class AttributeModifier
     public AttributeModifier(String name, double amount, int operation) { this(UUID.randomUUID(), name, amount, operation); }
     public AttributeModifier(UUID id, String name, double amount, int operation) { this.id = id; this.name = name; this.amount = amount; this.operation = operation; }
     public AttributeModifier func_111168_a(boolean saved) { this.saved = saved; return this; }
+    public String func_111166_b() { return name; }
 }

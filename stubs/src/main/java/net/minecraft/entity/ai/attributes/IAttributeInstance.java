@@ -7,4 +7,5 @@ public interface IAttributeInstance
     double func_111126_e();
     void func_111121_a(AttributeModifier modifier);
     void func_111124_b(AttributeModifier modifier);
+    java.util.Collection func_111122_c();
 }

@@ -15,6 +15,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance
     public void func_111128_a(double base) { this.base = base; }
     public void func_111121_a(AttributeModifier m) { if (modifiers.containsKey(m.id)) throw new IllegalArgumentException("Modifier is already applied on this attribute!"); modifiers.put(m.id, m); }
     public void func_111124_b(AttributeModifier m) { modifiers.remove(m.id); }
+    public java.util.Collection func_111122_c() { return modifiers.values(); }
 
     public double func_111126_e()
     {
