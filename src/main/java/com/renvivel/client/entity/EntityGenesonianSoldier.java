@@ -51,6 +51,9 @@ public class EntityGenesonianSoldier extends EntityMob implements IRangedAttackM
 		// Loses 0.05 health per call. From the 25 maximum that is 500 calls to zero unless it is
 		// healed.
 		func_70606_j(func_110143_aJ() - 0.05F);
+		if (!this.field_70170_p.field_72995_K && !this.field_70128_L && func_110143_aJ() <= 0.0F) {
+			func_70645_a(DamageSource.field_76377_j);
+		}
 	}
 	
 	/**
