@@ -162,10 +162,10 @@ public class EntityGreenSprite extends EntityAIFlying
 
             this.currentFlightTarget = new ChunkCoordinates(x, y, z);
         }
-        else if (this.flyTimer != 0)
+        else if (this.flyTimer <= 0)
         {
-            // A random point is picked only while flyTimer is non-zero; the timer starts at 0 and
-            // is decremented below, so this branch runs only after a target has been chased.
+            // A random point is picked once flyTimer has run out; the timer starts at 0 and is
+            // decremented below, so a new point is picked every 120 ticks.
             this.flyTimer = 120;
             // Offsets are 8 blocks either way on x and z and 16 either way on y, for example
             // nextInt(16) = 3 gives x - 5.
