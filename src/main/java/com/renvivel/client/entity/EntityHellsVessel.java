@@ -268,8 +268,8 @@ public class EntityHellsVessel extends EntityMob
                     z = MathHelper.func_76128_c(this.field_70161_v - 2.0D + this.field_70146_Z.nextDouble() * 4.0D);
                     Block block = this.field_70170_p.func_147439_a(x, y, z);
 
-                    // The id indexes a 256 entry array, so a block id above 255 would throw.
-                    if (carriableBlocks[Block.func_149682_b(block)])
+                    // The id indexes a 256 entry array, so a block id above 255 is never carried.
+                    if (Block.func_149682_b(block) < carriableBlocks.length && carriableBlocks[Block.func_149682_b(block)])
                     {
                         this.func_146081_a(block);
                         this.setCarryingData(this.field_70170_p.func_72805_g(x, y, z));
