@@ -222,8 +222,8 @@ public class EntityMalfesador extends EntityMob implements IMummy {
             }         
             this.becomeAngryAt(attacker);
         }
-        // The damage is applied a second time here, after the anger spread.
-        return super.func_70097_a(source, amount);
+        // The damage was already applied above, before the anger spread.
+        return true;
     }
 
     @Override
