@@ -158,7 +158,7 @@ public class EntityRedSprite extends EntityAIFlying
 			int targetY = (int)this.func_70638_az().field_70163_u;
 			int targetZ = (int)this.func_70638_az().field_70161_v;
 			this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
-		} else if (flyTimer != 0) {
+		} else if (flyTimer <= 0) {
 			this.flyTimer = 120;
 			// Random offsets span -8..7 on X and Z and -16..15 on Y around the current position.
 			this.currentFlightTarget = new ChunkCoordinates((int)(this.field_70165_t + this.field_70146_Z.nextInt(16)) - 8,
