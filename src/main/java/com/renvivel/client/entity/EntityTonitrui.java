@@ -82,6 +82,14 @@ public class EntityTonitrui extends EntityCreeper
   
     
     @Override
+    public void func_70014_b(NBTTagCompound p_70014_1_)
+    {
+        super.func_70014_b(p_70014_1_);
+        p_70014_1_.func_74777_a("Fuse", (short)this.fuseTime);
+        p_70014_1_.func_74774_a("ExplosionRadius", (byte)this.explosionRadius);
+    }
+
+    @Override
     public void func_70037_a(NBTTagCompound p_70037_1_)
     {
         super.func_70037_a(p_70037_1_);
