@@ -116,7 +116,7 @@ public class EntityVethianDefenseArray extends EntityAnimal {
 		while (iterator.hasNext())
         {
             Entity entity = (Entity)iterator.next();
-		if(entity instanceof EntityMeteor) {
+		if(entity instanceof EntityMeteor && !this.field_70170_p.field_72995_K) {
 
 			   func_85030_a("renvivel:random.array_alarm", 5F, 1F);
 		        		
