@@ -199,7 +199,7 @@ public class EntityWitherWasp extends EntityMob {
  		Vec3 look = target.func_70676_i(3F).func_72432_b();
  		// Vector from the player's eyes to a point on the wasp at 1/2.5 of its height above the
  		// bottom of its box.
- 		Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, (this.field_70121_D.field_72338_b + this.field_70131_O / 2.5F) - target.field_70163_u + target.func_70047_e(), this.field_70161_v - target.field_70161_v);
+ 		Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - target.field_70165_t, (this.field_70121_D.field_72338_b + this.field_70131_O / 2.5F) - (target.field_70163_u + target.func_70047_e()), this.field_70161_v - target.field_70161_v);
              double distance = toPlayer.func_72433_c();
              toPlayer = toPlayer.func_72432_b();
              double dot = look.func_72430_b(toPlayer);
