@@ -143,7 +143,7 @@ public class EntityYellowSprite extends EntityAIFlying {
             int targetZ = (int) this.func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
         }
-         else if (this.flyTimer != 0) {
+         else if (this.flyTimer <= 0) {
         	 this.flyTimer = 120;
              this.currentFlightTarget = new ChunkCoordinates((int) (this.field_70165_t + field_70146_Z.nextInt(16)) - 8, (int) (this.field_70163_u + field_70146_Z.nextInt(32)) - 16, (int) (this.field_70161_v + field_70146_Z.nextInt(16)) - 8);
          }
