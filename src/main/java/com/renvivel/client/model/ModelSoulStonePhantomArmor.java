@@ -72,13 +72,13 @@ public class ModelSoulStonePhantomArmor extends ModelBiped {
         this.Shape1.func_78790_a(-4.5F, -2.0F, -4.5F, 9, 3, 9, 0.75F);
 
         head.func_78792_a(Shape3);
-        leftarm.func_78792_a(Shape9);
-        rightarm.func_78792_a(Shape8);
+        field_78113_g.func_78792_a(Shape9);
+        field_78112_f.func_78792_a(Shape8);
         head.func_78792_a(Shape2);
         head.func_78792_a(Shape1);
 
-        // Only the head chain joins the biped hierarchy; the arms holding Shape8 and Shape9 are
-        // not attached here.
+        // The head chain joins the biped hierarchy here; Shape8 and Shape9 hang on the biped
+        // arms above.
         field_78116_c.func_78792_a(head);
         // Hiding bipedHeadwear keeps its slightly larger box from covering the brim.
         field_78114_d.field_78807_k = true;
