@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -67,6 +68,8 @@ public class RenderNetherman extends RenderLiving
 	    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
 	    {
 	        this.scaleNetherman((EntityNetherman) entity, partialTicks);
+	        int light = this.getBrightnessForRender(partialTicks);
+	        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, (float)(light % 65536), (float)(light / 65536));
 	    }
 
 	    /**
