@@ -36,6 +36,7 @@ public class ItemRenderTileEntity implements IItemRenderer
 
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data)
 	{
-		this.render.func_147500_a(this.tileEntity, 0.0D, 0.0D, 0.0D, 0.0F);
+		double offset = (type == ItemRenderType.ENTITY || type == ItemRenderType.INVENTORY) ? -0.5D : 0.0D;
+		this.render.func_147500_a(this.tileEntity, offset, offset, offset, 0.0F);
 	}
 }
