@@ -78,17 +78,18 @@ public class TileEntityBossSpawner extends TileEntity {
 	            		this.field_145850_b.func_72945_a(e, boundingBox).isEmpty() &&
 	                    !this.field_145850_b.func_72953_d(boundingBox)) {
 	            	// x is i + 1.5; with i one below the block x, that is the block's x + 0.5, its
-	            	// center. The y is one below j.
-	            	e.func_70012_b((double)i + 1.5, (double)j - 1, (double)k + 1.5, this.rand.nextInt(360), 0.0F);
+	            	// center. The y is j itself.
+	            	e.func_70012_b((double)i + 1.5, (double)j, (double)k + 1.5, this.rand.nextInt(360), 0.0F);
 	            	this.field_145850_b.func_72838_d(e);
 
 	            	// Removing this block after a successful spawn keeps it from spawning again.
 	            	this.field_145850_b.func_147468_f(field_145851_c, field_145848_d, field_145849_e);
 	            	System.out.println("Spawned Boss");
+	            	return;
 	            }
 			}
-			// This branch runs for every non-null entity, including one that already matched the
-			// branch above.
+			// This branch runs for every non-null entity, including one that matched the branch
+			// above but was not spawned there.
 			if (e != null) {
 				int i = this.field_145851_c + this.rand.nextInt(1) - 1;
 				int j = this.field_145848_d + this.rand.nextInt(3) - 1;
@@ -103,7 +104,7 @@ public class TileEntityBossSpawner extends TileEntity {
 	            if (this.field_145850_b.func_72855_b(boundingBox) &&
 	            		this.field_145850_b.func_72945_a(e, boundingBox).isEmpty() &&
 	                    !this.field_145850_b.func_72953_d(boundingBox)) {
-	            	// Unlike the branch above, y is j itself, not one below it.
+	            	// As in the branch above, y is j itself.
 	            	e.func_70012_b((double)i + 1.5, (double)j, (double)k + 1.5, this.rand.nextInt(360), 0.0F);
 	            	this.field_145850_b.func_72838_d(e);
 
