@@ -74,7 +74,7 @@ public class TileEntityStructureProtector extends TileEntity{
             
             // rand.nextInt(1000) == 1 gives each monster a 1 in 1000 chance per call of being
             // removed by func_70106_y.
-            if(monster instanceof IMob && (monster != null) && (rand.nextInt(1000) == 1)){
+            if(!field_145850_b.field_72995_K && monster instanceof IMob && (monster != null) && (rand.nextInt(1000) == 1)){
             	monster.func_70106_y();
             	
             	System.out.println("Despawning Nearby Monsters");
