@@ -14,7 +14,6 @@ import net.minecraft.util.EnumChatFormatting;
 
 public class ApathorionFallEvent {
 
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void ApathorionFall(TickEvent.PlayerTickEvent e) {
 		if (e.player.field_70170_p.field_73011_w.field_76574_g == 250 && e.player.field_70163_u <= 0 && e.player.field_70154_o == null && e.player.field_70153_n == null && e.player instanceof EntityPlayerMP) {
