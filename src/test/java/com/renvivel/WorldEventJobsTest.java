@@ -186,13 +186,14 @@ class WorldEventJobsTest
         assertSame(Blocks.field_150350_a, overworld.func_147439_a(7, 65, 7));
     }
 
-    /** Job 30: the blackout darkens the client's gamma with a chat line; the light returns at 23000 and every day tick resets gamma to 0. */
+    /** Job 30: the blackout darkens the client's gamma with a chat line; the light returns at 23000 with the player's own gamma, which day ticks leave alone. */
     @Test
     void blackoutDarkensAndReturns()
     {
         WorldServer world = Host.world(0);
         EntityPlayerMP player = Host.player(world, 0.5D, 64.0D, 0.5D, null);
         BlackoutEvent.Blackout = false;
+        Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0.5F;
         for (int i = 0; i < 500 && !BlackoutEvent.isBlackout(); i++) worldTick(world, 13000L, TickEvent.Phase.END);
         assertTrue(BlackoutEvent.isBlackout());
         assertEquals(-1.0F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
@@ -201,12 +202,12 @@ class WorldEventJobsTest
 
         worldTick(world, 23000L, TickEvent.Phase.END);
         assertFalse(BlackoutEvent.isBlackout());
-        assertEquals(0.0F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
+        assertEquals(0.5F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
         assertTrue(Host.chatLines(player).contains(EnumChatFormatting.RED + "The Light has Returned."));
 
         Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0.7F;
         worldTick(world, 6000L, TickEvent.Phase.END);
-        assertEquals(0.0F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
+        assertEquals(0.7F, Minecraft.func_71410_x().field_71474_y.field_74333_Y);
     }
 
     /** Job 31: in Storm Plains lightning strikes within 74 blocks on the target column's height; elsewhere never. */

@@ -1,5 +1,6 @@
 package com.renvivel.events;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
@@ -16,6 +17,8 @@ public class BlackoutEvent {
 	
 	public static boolean Blackout = false;
 
+	private static float savedGamma;
+
 	public static boolean isBlackout() {
 		return Blackout;
 	}
@@ -24,14 +27,21 @@ public class BlackoutEvent {
 	public void onServerTick(TickEvent.WorldTickEvent evt) {
 		// Outside the night window, ticks 23001 to 12999 of each 24000-tick day, any blackout is
 		// cleared.
-		if (evt.world.func_72820_D() % 24000 > 23000 || evt.world.func_72820_D() % 24000 < 13000) {
-			Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0F;
+		if (Blackout && (evt.world.func_72820_D() % 24000 > 23000 || evt.world.func_72820_D() % 24000 < 13000)) {
+			if (FMLCommonHandler.instance().getSide().isClient()) {
+				Minecraft.func_71410_x().field_71474_y.field_74333_Y = savedGamma;
+			}
 			Blackout = false;
 		}
 		if (!evt.world.field_72995_K && evt.phase == TickEvent.Phase.END && evt.world.field_73011_w.field_76574_g == 0
 				&& evt.world.func_72820_D() % 24000 == 13000) {
 			if (rand.nextInt(10) == 5) {
-				Minecraft.func_71410_x().field_71474_y.field_74333_Y = -1F;
+				if (FMLCommonHandler.instance().getSide().isClient()) {
+					if (!Blackout) {
+						savedGamma = Minecraft.func_71410_x().field_71474_y.field_74333_Y;
+					}
+					Minecraft.func_71410_x().field_71474_y.field_74333_Y = -1F;
+				}
 				Blackout = true;
 				for (Object p : evt.world.field_73010_i) {
 					EntityPlayer player = (EntityPlayer)p;
@@ -45,7 +55,9 @@ public class BlackoutEvent {
 		if (!evt.world.field_72995_K && evt.phase == TickEvent.Phase.END && evt.world.field_73011_w.field_76574_g == 0
 				&& evt.world.func_72820_D() % 24000 == 23000) {
 			if (Blackout) {
-				Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0F;
+				if (FMLCommonHandler.instance().getSide().isClient()) {
+					Minecraft.func_71410_x().field_71474_y.field_74333_Y = savedGamma;
+				}
 				Blackout = false;
 				for (Object p : evt.world.field_73010_i) {
 					EntityPlayer player = (EntityPlayer)p;
