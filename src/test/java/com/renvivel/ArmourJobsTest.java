@@ -90,20 +90,21 @@ class ArmourJobsTest
         assertEquals(2, player.func_70660_b(Potion.field_76438_s).func_76458_c());
     }
 
-    /** Job 11: GolemSummonEvent spawns an Obsidian Minion 3 blocks along x every 500 player-tick posts (START and END) of a full Igneous wearer. */
+    /** Job 11: GolemSummonEvent spawns an Obsidian Minion 3 blocks along x every 500 player ticks (counted at END) of a full Igneous wearer. */
     @Test
     void igneousSetSummonsObsidianMinion()
     {
         WorldServer world = Host.world(0);
         EntityPlayerMP player = wearer(world, MItems.FlariumIgneousHelmet, MItems.FlariumIgneousChestplate, MItems.FlariumIgneousLeggings, MItems.FlariumIgneousBoots);
         int posts = 0;
-        while (Host.entityCount(world, EntityObsidianMinion.class) == 0 && posts < 500) { postPlayerTicks(player, 1); posts++; }
+        while (Host.entityCount(world, EntityObsidianMinion.class) == 0 && posts < 500) { postPlayerTicks(player, 2); posts++; }
         assertEquals(1, Host.entityCount(world, EntityObsidianMinion.class));
+        assertEquals(500, posts);
         EntityObsidianMinion minion = (EntityObsidianMinion) world.loadedEntityList.get(world.loadedEntityList.size() - 1);
         assertEquals(3.5, minion.field_70165_t, 1.0E-9);
-        postPlayerTicks(player, 499);
+        postPlayerTicks(player, 998);
         assertEquals(1, Host.entityCount(world, EntityObsidianMinion.class));
-        postPlayerTicks(player, 1);
+        postPlayerTicks(player, 2);
         assertEquals(2, Host.entityCount(world, EntityObsidianMinion.class));
         world.func_147449_b(0, 64, 0, WATER);
         armourTick(player);

@@ -6,9 +6,11 @@ import com.renvivel.item.MItems;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class GolemSummonEvent {
 
@@ -17,17 +19,18 @@ public class GolemSummonEvent {
      */
     private int MeteorCounter = 500;
     private World world;
+    private final Map<EntityPlayer, Integer> counters = new WeakHashMap<EntityPlayer, Integer>();
 
     @SubscribeEvent
     public void onTickEvent(TickEvent.PlayerTickEvent ev) {
-        // The armour is read from the client's player, while the world comes from the ticking
-        // player.
-        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        // The armour and the world are both read from the ticking player.
+        EntityPlayer player = ev.player;
         world = ev.player.field_70170_p;
         // All four armour slots must be non-null and hold the matching set piece; slot 3 is the
         // helmet and slot 0 the boots.
-        if (!world.field_72995_K && player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b().equals(MItems.FlariumIgneousHelmet) && player.func_82169_q(2) != null && player.func_82169_q(2).func_77973_b().equals(MItems.FlariumIgneousChestplate) && player.func_82169_q(1) != null && player.func_82169_q(1).func_77973_b().equals(MItems.FlariumIgneousLeggings) && player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b().equals(MItems.FlariumIgneousBoots)) {
-            --MeteorCounter;
+        if (ev.phase == TickEvent.Phase.END && !world.field_72995_K && player.func_82169_q(3) != null && player.func_82169_q(3).func_77973_b().equals(MItems.FlariumIgneousHelmet) && player.func_82169_q(2) != null && player.func_82169_q(2).func_77973_b().equals(MItems.FlariumIgneousChestplate) && player.func_82169_q(1) != null && player.func_82169_q(1).func_77973_b().equals(MItems.FlariumIgneousLeggings) && player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b().equals(MItems.FlariumIgneousBoots)) {
+            MeteorCounter = counters.containsKey(player) ? counters.get(player) - 1 : 499;
+            counters.put(player, MeteorCounter == 0 ? 500 : MeteorCounter);
             if (MeteorCounter == 0) {
                 MeteorCounter = 500;
                 EntityObsidianMinion minion = new EntityObsidianMinion(ev.player.field_70170_p);
