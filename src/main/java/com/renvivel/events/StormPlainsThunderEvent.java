@@ -15,7 +15,6 @@ import net.minecraft.util.MathHelper;
  */
 public class StormPlainsThunderEvent
 {
-    @SideOnly(Side.CLIENT)
     @SubscribeEvent
     public void Thunder(TickEvent.PlayerTickEvent e)
     {
