@@ -27,7 +27,7 @@ public class VirusPotionEvent
         if (entity.func_70644_a(RenviVel.Virus))
         {
             // About 1 in 500 per tick, roughly once every 25 seconds on average.
-            if (event.entityLiving.field_70170_p.field_73012_v.nextInt(500) == 0)
+            if (!entity.field_70170_p.field_72995_K && event.entityLiving.field_70170_p.field_73012_v.nextInt(500) == 0)
             {
                 entity.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 100, -4));
                 EntityAris aris = new EntityAris(entity.field_70170_p);
