@@ -98,6 +98,7 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 	@Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		attacker.field_70170_p.func_72956_a(attacker,"renvivel:weapon.lightsaber.slice", 4.5f, 1.0F);
+		super.func_77644_a(stack, target, attacker);
 	return this.inPassiv;
     }
 	private boolean inPassiv = false;
