@@ -70,6 +70,7 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
 	 */
 	@Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+	super.func_77644_a(stack, target, attacker);
 	return this.inPassiv;
     }
 	private boolean inPassiv = false;
