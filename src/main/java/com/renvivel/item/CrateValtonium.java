@@ -33,9 +33,9 @@ public class CrateValtonium extends Item
 	 @Override
 	 public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
 		
-		 // The name check reads the local client player from Minecraft, not the player argument,
-		 // so it runs on the client's view of who is holding the item.
-		 if (Minecraft.func_71410_x().field_71439_g.getDisplayName().equals("PlayerAlpha") || Minecraft.func_71410_x().field_71439_g.getDisplayName().equals("PlayerBravo") || Minecraft.func_71410_x().field_71439_g.getDisplayName().equals("PlayerCharlie") ||  Minecraft.func_71410_x().field_71439_g.getDisplayName().equals("PlayerDelta") || Minecraft.func_71410_x().field_71439_g.getDisplayName().equals("PlayerEcho")) {
+		 // The name check reads the player argument, so it tests the player who is
+		 // actually using the item.
+		 if (player.getDisplayName().equals("PlayerAlpha") || player.getDisplayName().equals("PlayerBravo") || player.getDisplayName().equals("PlayerCharlie") ||  player.getDisplayName().equals("PlayerDelta") || player.getDisplayName().equals("PlayerEcho")) {
 			{
 				
 			  {
