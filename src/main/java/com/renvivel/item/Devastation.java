@@ -6,7 +6,10 @@ import com.renvivel.projectiles.EntityDevastationBeam;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,6 +28,7 @@ public class Devastation extends ItemBow{
 
 	private int firetick;
 	private int firemax;
+	private final Map<EntityPlayer, Integer> fireticks = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
 
 	public Devastation() {
 
@@ -51,14 +55,16 @@ public class Devastation extends ItemBow{
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
 		if(!world.field_72995_K) {
-        if (firetick == firemax) {
+        Integer tick = fireticks.get(player);
+        int current = tick == null ? firetick : tick;
+        if (current == firemax) {
         	player.func_71008_a(stack, this.func_77626_a(stack));
         	world.func_72956_a(player, "renvivel:random.devastation_beam", 10F, 1.0F);
         	stack.func_77972_a(2, player);
         	world.func_72838_d(new EntityDevastationBeam(world, player));
-            firetick = 0;
+            fireticks.put(player, 0);
         } else {
-            firetick++;
+            fireticks.put(player, current + 1);
         	}
 		}
 		return stack;
@@ -66,7 +72,7 @@ public class Devastation extends ItemBow{
 	public void func_77615_a (ItemStack stack, World world, EntityPlayer player, int time)
     {
     	// Releasing right-click re-arms the cooldown, so the next press fires at once.
-    	firetick = firemax;
+    	fireticks.put(player, firemax);
     }
 
 	public static void mainRegistry() {
