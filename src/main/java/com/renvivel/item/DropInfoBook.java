@@ -42,8 +42,12 @@ public class DropInfoBook extends Item {
 			EntityPlayer entity) {
 		// The GUI is client-only, so it is opened on the client world
 		if(world.field_72995_K) {
-			Minecraft.func_71410_x().func_147108_a(new GuiDropBook());
+			openDropBook();
 		}
 		return stack;
+	}
+	@SideOnly(Side.CLIENT)
+	private void openDropBook() {
+		Minecraft.func_71410_x().func_147108_a(new GuiDropBook());
 	}
 }
