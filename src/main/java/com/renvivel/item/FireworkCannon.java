@@ -15,13 +15,17 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
- * Cooldown state is stored on the shared Item, so it is common to all players.
+ * Cooldown state is kept per player, so each player's firing is counted separately.
  */
 public class FireworkCannon extends ItemBow {
 
 	private int firetick;
 	private int firemax;
+	private final Map<EntityPlayer, Integer> playerTicks = new WeakHashMap<EntityPlayer, Integer>();
 
 	public FireworkCannon() {
 		this.func_77655_b("FireworkCannon");
@@ -42,7 +46,9 @@ public class FireworkCannon extends ItemBow {
 		if(!world.field_72995_K) {
 			// Fires once the counter reaches 8, then resets it. The counter resets even when no
 			// ammo is found.
-			if (firetick == firemax && firemax != 0) {
+			Integer stored = playerTicks.get(player);
+			int tick = stored != null ? stored : firetick;
+			if (tick == firemax && firemax != 0) {
 				// Creative mode fires without ammo; otherwise one vanilla item is consumed per
 				// shot.
 				if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Items.field_151152_bP)) {
@@ -55,9 +61,9 @@ public class FireworkCannon extends ItemBow {
 					// second.
 					player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, -3));
 				}
-				firetick = 0;
+				playerTicks.put(player, 0);
 			} else {
-				firetick++;
+				playerTicks.put(player, tick + 1);
 			}
 			// Only runs if firemax is 0, which the constructor never sets; this path costs no
 			// durability.
@@ -73,7 +79,9 @@ public class FireworkCannon extends ItemBow {
 	}
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
 		// Releasing the use key re-arms the cooldown, so the next press fires at once.
-		firetick = firemax;
+		if (!world.field_72995_K) {
+			playerTicks.put(player, firemax);
+		}
 	}
 
 	public static void mainRegistry() {
