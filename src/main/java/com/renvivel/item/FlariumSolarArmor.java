@@ -112,14 +112,14 @@ public class FlariumSolarArmor extends ItemArmor {
 			armorModel.field_78120_m = 0;
 			armorModel.field_78118_o = false;
 			ItemStack held_item;
-			EntityPlayer player = (EntityPlayer) entityLiving;
+			EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer) entityLiving : null;
 
-			held_item = player.func_71124_b(0);
+			held_item = entityLiving.func_71124_b(0);
 			// An empty main hand leaves the value at 0. Any held item sets it to 1, raised to 3
 			// while a block-action item is in use.
 			if (held_item != null) {
 				armorModel.field_78120_m = 1;
-				if (player.func_71052_bv() > 0) {
+				if (player != null && player.func_71052_bv() > 0) {
 					EnumAction enumaction = held_item.func_77975_n();
 
 					if (enumaction == EnumAction.bow) {
