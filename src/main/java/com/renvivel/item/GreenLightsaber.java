@@ -50,7 +50,8 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 	public void func_77663_a(ItemStack par1ItemStack, World par2World,
 			Entity par3Entity, int par4, boolean par5) {
 		// Plays the hum sound every soundmax ticks
-		if(this.soundtick == this.soundmax && this.soundmax != 0){
+		if(!par5 || par2World.field_72995_K) return;
+		if(this.soundmax != 0 && par2World.func_82737_E() % (this.soundmax + 1) == 0){
 		// Cast assumes the holder is a player; any other holding entity would throw.
 		EntityPlayer p = (EntityPlayer)par3Entity;
 		p.field_70170_p.func_72956_a(p, "renvivel:weapon.lightsaber.hum" , 0.3F, 0.9F);

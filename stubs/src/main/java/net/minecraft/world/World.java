@@ -223,6 +223,8 @@ public class World implements IBlockAccess
     public void func_72950_A(int x, int y, int z) { worldInfo.spawnX = x; worldInfo.spawnY = y; worldInfo.spawnZ = z; }
 
     public long func_72820_D() { return worldTime; }
+    /** Total time; the stand-in keeps one clock, so it is the world time. */
+    public long func_82737_E() { return worldTime; }
     public boolean func_72935_r() { long t = worldTime % 24000L; return t < 12542L || t >= 23460L; }
     public boolean func_72896_J() { return raining; }
     public float func_147462_b(double x, double y, double z) { return field_73013_u.func_151525_a() / 3.0F; }
