@@ -67,7 +67,8 @@ public class GreenLightsaberHilt extends ItemSword implements IItemRenderer
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase entity)
 	{
-        // The hilt adds no hit effect; only the shared flag is returned.
+        // The hilt adds no hit effect beyond the sword's wear; only the shared flag is returned.
+        super.func_77644_a(stack, target, entity);
         return inPassiv;
 	}
 	private boolean inPassiv = false;
