@@ -12,6 +12,9 @@ import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Bow-based item that fires light bullets, consuming one shard per shot unless the player is in
  * creative mode.
@@ -19,10 +22,12 @@ import net.minecraft.world.World;
 public class InfuQuartzPistol extends ItemBow{
 
 	/**
-	 * These counters live on the item singleton, so every stack and player shares one cooldown.
+	 * The maximum lives on the item singleton; each player's counter is kept in fireticks, and
+	 * firetick holds the counter of the player being handled.
 	 */
 	private int firetick;
     private int firemax;
+    private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public InfuQuartzPistol() {
 		super();
@@ -50,6 +55,7 @@ public class InfuQuartzPistol extends ItemBow{
 	            EntityPlayer par3EntityPlayer)
 	 {
 		if(!par2World.field_72995_K) {
+        this.firetick = this.fireticks.containsKey(par3EntityPlayer) ? this.fireticks.get(par3EntityPlayer) : this.firemax;
         // Fires only when the counter has reached the maximum; other calls step it by one, so with
         // a maximum of 4 a shot can come every fifth call.
         if(this.firetick == this.firemax && this.firemax != 0)
@@ -72,6 +78,8 @@ public class InfuQuartzPistol extends ItemBow{
         {
         	firetick ++;
         }
+        
+        this.fireticks.put(par3EntityPlayer, this.firetick);
         
         // With a maximum of zero the cooldown branch never fires and this path fires on every call
         // instead, without starting item use or taking durability.
@@ -97,7 +105,7 @@ public class InfuQuartzPistol extends ItemBow{
 	            EntityPlayer player, int useRemaining) {
 
 		 // Releasing the item refills the counter, so the next use fires at once.
-		 this.firetick = this.firemax;
+		 if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
 		 
 	 }
 
