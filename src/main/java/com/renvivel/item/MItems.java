@@ -3,6 +3,7 @@ package com.renvivel.item;
 import com.renvivel.weapons.MeteorMash;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
@@ -460,8 +461,11 @@ public class MItems {
         Note = new NoteBase().func_77655_b("Note").func_111206_d("renvivel:Note");
         HopelessNote = new HopelessNoteBase().func_77655_b("HopelessNote").func_111206_d("renvivel:HopelessNote");
         
-        // Runs after all armor has been built, as the last step of initialization.
-        RenderingRegistry.addNewArmourRendererPrefix("5");
+        // Runs after all armor has been built, as the last step of initialization, and only on the
+        // client, where the renderer registry exists.
+        if (FMLCommonHandler.instance().getSide().isClient()) {
+            RenderingRegistry.addNewArmourRendererPrefix("5");
+        }
                 
         }
         /**
