@@ -205,9 +205,9 @@ class GunJobsTest
         assertTrue(plasma.field_70159_w > 0.3, "motionX " + plasma.field_70159_w);
     }
 
-    /** Job 2: guns fire only on the server, on one cadence shared by all players, reset by release. */
+    /** Job 2: guns fire only on the server, on a cadence of each player's own, reset by that player's release. */
     @Test
-    void gunsFireOnTheServerOnASharedCadence()
+    void gunsFireOnTheServerOnEachPlayersCadence()
     {
         WorldServer world = Host.world(0);
         Item gun = MItems.Origination;
@@ -223,13 +223,17 @@ class GunJobsTest
         assertEquals(0, c.func_77960_j());
         gun.func_77659_a(a, world, alice);
         assertEquals(1, Host.shotsBy(world, alice, EntityOriginationBullet.class).size());
-        for (int i = 0; i < 3; i++) gun.func_77659_a(b, world, bob);
-        assertEquals(0, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
         gun.func_77659_a(b, world, bob);
         assertEquals(1, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
+        for (int i = 0; i < 3; i++) gun.func_77659_a(b, world, bob);
+        assertEquals(1, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
+        gun.func_77659_a(b, world, bob);
+        assertEquals(2, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
         gun.func_77615_a(b, world, bob, 0);
         gun.func_77659_a(a, world, alice);
-        assertEquals(2, Host.shotsBy(world, alice, EntityOriginationBullet.class).size());
+        assertEquals(1, Host.shotsBy(world, alice, EntityOriginationBullet.class).size());
+        gun.func_77659_a(b, world, bob);
+        assertEquals(3, Host.shotsBy(world, bob, EntityOriginationBullet.class).size());
         ItemStack rail = Host.stack(MItems.Railgun, 1);
         MItems.Railgun.func_77615_a(rail, world, alice, 0);
         for (int i = 0; i < 17; i++) MItems.Railgun.func_77659_a(rail, world, alice);

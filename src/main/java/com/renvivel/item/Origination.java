@@ -3,6 +3,9 @@ package com.renvivel.item;
 import com.renvivel.creativetabs.MCreativeTabs;
 import com.renvivel.projectiles.EntityOriginationBullet;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -18,9 +21,10 @@ import net.minecraft.world.World;
 public class Origination extends ItemBow
 {
 	/**
-	 * The cadence counter is shared by all stacks of this item.
+	 * Initial cadence counter; each player's current count is kept in fireticks.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	private int firemax;
 	
 	public Origination() {
@@ -44,7 +48,9 @@ public class Origination extends ItemBow
 	{
 		if(!par2World.field_72995_K)
 		{
-			if (this.firetick == this.firemax && this.firemax != 0)
+			Integer stored = this.fireticks.get(par3EntityPlayer);
+			int firetick = stored == null ? this.firemax : stored;
+			if (firetick == this.firemax && this.firemax != 0)
 			{
 				// This repeats the outer side check, so it is always true here.
 				if(!par2World.field_72995_K)
@@ -55,11 +61,11 @@ public class Origination extends ItemBow
 					par1ItemStack.func_77972_a(1, par3EntityPlayer); //uses up one point of durability
 				}
 				// The reset comes after the shot, so the next three calls only count up.
-				this.firetick = 0;
+				this.fireticks.put(par3EntityPlayer, 0);
 			}
 			else //method ONLY directs to here if the above condition isn't true
 			{
-				firetick += 1; //increments firetick
+				this.fireticks.put(par3EntityPlayer, firetick + 1); //increments firetick
 			}
 			
 			// This branch is dead while firemax stays 3, and it would neither use durability nor
@@ -77,8 +83,8 @@ public class Origination extends ItemBow
 	@Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
-		// Releasing use sets the counter to firemax, so the next press fires at once.
-		this.firetick = this.firemax; //reset firetick, allowing to fire again
+		// Releasing use clears this player's counter, so the next press fires at once.
+		if (!world.field_72995_K) this.fireticks.remove(player); //reset firetick, allowing to fire again
     }
 	
 	public static void mainRegistry() {
