@@ -7,6 +7,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,9 +23,10 @@ import net.minecraft.world.World;
 public class PalmCannon extends ItemBow
 {
 	/**
-	 * These fields are per item and not per stack, so players share the cooldown.
+	 * The firing counter is kept per player in ticks, so players do not share the cooldown.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> ticks = new WeakHashMap<EntityPlayer, Integer>();
 	private int firemax;
 	
 	public PalmCannon() {
@@ -70,7 +73,9 @@ public class PalmCannon extends ItemBow
 	{
 		if(!par2World.field_72995_K)
 		{
-			if (this.firetick == this.firemax && this.firemax != 0)
+			Integer tick = this.ticks.get(par3EntityPlayer);
+			int firetick = tick == null ? this.firemax : tick;
+			if (firetick == this.firemax && this.firemax != 0)
 			{
 				if(!par2World.field_72995_K)
 				{
@@ -83,12 +88,13 @@ public class PalmCannon extends ItemBow
 				}
 				// The counter resets only after a shot, so the cadence holds steady while use
 				// stays held.
-				this.firetick = 0;
+				firetick = 0;
 			}
 			else //method ONLY directs to here if the above condition isn't true
 			{
 				firetick += 1; //increments firetick
 			}
+			this.ticks.put(par3EntityPlayer, firetick);
 			
 			// With firemax fixed at 6 this path is never taken; it would spend no durability.
 			if (firemax == 0) //if firemax is 0, fire on every call
@@ -105,7 +111,7 @@ public class PalmCannon extends ItemBow
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
 		// The reset on release lets a fresh press fire without waiting.
-		this.firetick = this.firemax; //reset firetick, allowing to fire again
+		if (!world.field_72995_K) this.ticks.remove(player); //reset firetick, allowing to fire again
     }
 
 	public static void mainRegistry() {
