@@ -99,6 +99,7 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
     {
     	// Volume 4.5 lets the slice be heard from farther away than the quieter hum.
     	attacker.field_70170_p.func_72956_a(attacker, "renvivel:weapon.lightsaber.slice", 4.5F, 0.8F);
+    	super.func_77644_a(stack, target, attacker);
     	// The result comes from the passive flag that sneak right-click toggles.
     	return inPassiv;
 
