@@ -69,6 +69,7 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
     }
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
+    	stack.func_77972_a(1, attacker);
     	// Returns the passive flag that sneak right-click toggles.
     	return inPassiv;
     	
