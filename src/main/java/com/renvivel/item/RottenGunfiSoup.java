@@ -14,7 +14,7 @@ import net.minecraft.world.World;
  */
 public class RottenGunfiSoup extends ItemFood {
 
-	  private PotionEffect[] effects;
+	  private PotionEffect[] effects = new PotionEffect[0];
 	  
 	  public RottenGunfiSoup(int healAmount)
 	  {
@@ -30,7 +30,7 @@ protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 	  super.func_77849_c(stack, world, player);
 
 	  // effects is set only by the second constructor; after the single-argument one this loop
-	  // throws on a null array.
+	  // runs over an empty array.
 	  for (int i = 0; i < this.effects.length; i++) {
 		    if ((!world.field_72995_K) && (this.effects[i] != null) && (this.effects[i].func_76456_a() > 0)) {
 		      player.func_70690_d(new PotionEffect(this.effects[i].func_76456_a(), this.effects[i].func_76459_b(), this.effects[i].func_76458_c(), this.effects[i].func_82720_e()));
