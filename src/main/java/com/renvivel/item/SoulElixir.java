@@ -67,6 +67,7 @@ public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
 
     // Hunger and heal apply after the count drops, so they still happen when the last item is
     // used.
+    player.func_71024_bL().func_151686_a(this, stack);
     this.func_77849_c(stack, world, player);
 
     if (!player.field_71075_bZ.field_75098_d) {

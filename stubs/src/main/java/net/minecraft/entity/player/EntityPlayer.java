@@ -15,6 +15,7 @@ public abstract class EntityPlayer extends EntityLivingBase
 {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
     public Container field_71069_bz = new Container();
     public final List<IChatComponent> chatMessages = new ArrayList<IChatComponent>();
     private final String name;
@@ -37,6 +38,7 @@ public abstract class EntityPlayer extends EntityLivingBase
     public void func_145747_a(IChatComponent message) { chatMessages.add(message); }
     public void func_146105_b(IChatComponent message) { chatMessages.add(message); }
 
+    public net.minecraft.util.FoodStats func_71024_bL() { return foodStats; }
     public ItemStack func_71045_bC() { return field_71071_by.func_70448_g(); }
     public ItemStack func_71124_b(int slot) { return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1]; }
     public void func_71008_a(ItemStack stack, int duration) { if (stack != itemInUse) { itemInUse = stack; itemInUseCount = duration; } }
