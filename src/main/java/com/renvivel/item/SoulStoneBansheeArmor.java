@@ -117,11 +117,10 @@ public class SoulStoneBansheeArmor extends ItemArmor {
 			armorModel.field_78120_m = 0;
 			armorModel.field_78118_o = false;
 
-			EntityPlayer player = (EntityPlayer)entityLiving;
-			ItemStack held_item = player.func_71124_b(0);
+			ItemStack held_item = entityLiving.func_71124_b(0);
 			
 			// When this is true, every part is hidden, overriding the slot flags set above.
-			if(player.func_82150_aj())
+			if(entityLiving.func_82150_aj())
 			{
 				armorModel.field_78116_c.field_78806_j = false;
 				armorModel.field_78114_d.field_78806_j = false;
@@ -142,7 +141,7 @@ public class SoulStoneBansheeArmor extends ItemArmor {
             	armorModel.field_78120_m = 1;
             	
             	// The held item's action is read only while func_71052_bv() is above zero.
-            	if(player.func_71052_bv() > 0)
+            	if(entityLiving instanceof EntityPlayer && ((EntityPlayer)entityLiving).func_71052_bv() > 0)
             	{
             		EnumAction enumaction = held_item.func_77975_n();
             		
