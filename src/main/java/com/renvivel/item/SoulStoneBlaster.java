@@ -56,6 +56,10 @@ public class SoulStoneBlaster extends ItemBow {
     return EnumAction.bow;
     }
     @Override
+    public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int itemInUseCount)
+    {
+    }
+    @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
     {
 	    // If the first flag is true, || skips func_146026_a, so no shard check runs. If both are
