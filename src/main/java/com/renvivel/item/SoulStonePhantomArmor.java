@@ -113,11 +113,11 @@ public class SoulStonePhantomArmor extends ItemArmor {
 			armorModel.field_78120_m = 0;
 			armorModel.field_78118_o = false;
 
-			EntityPlayer player = (EntityPlayer)entityLiving;
-			ItemStack held_item = player.func_71124_b(0);
+			EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+			ItemStack held_item = entityLiving.func_71124_b(0);
 			
 			// When this is true, every part is hidden, overriding the slot flags set above.
-			if(player.func_82150_aj())
+			if(entityLiving.func_82150_aj())
 			{
 				armorModel.field_78116_c.field_78806_j = false;
 				armorModel.field_78114_d.field_78806_j = false;
@@ -137,7 +137,7 @@ public class SoulStonePhantomArmor extends ItemArmor {
 			{
             	armorModel.field_78120_m = 1;
             	
-            	if(player.func_71052_bv() > 0)
+            	if(player != null && player.func_71052_bv() > 0)
             	{
             		EnumAction enumaction = held_item.func_77975_n();
             		
