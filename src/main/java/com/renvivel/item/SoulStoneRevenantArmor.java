@@ -122,7 +122,7 @@ public class SoulStoneRevenantArmor extends ItemArmor {
 			armorModel.field_78120_m = 0;
 			armorModel.field_78118_o = false;
 
-			EntityPlayer player = (EntityPlayer)entityLiving;
+			EntityLivingBase player = entityLiving;
 			ItemStack held_item = player.func_71124_b(0);
 			
 			// When this is true, every part is hidden, overriding the slot flags set above.
@@ -146,7 +146,7 @@ public class SoulStoneRevenantArmor extends ItemArmor {
 			{
             	armorModel.field_78120_m = 1;
             	
-            	if(player.func_71052_bv() > 0)
+            	if(player instanceof EntityPlayer && ((EntityPlayer)player).func_71052_bv() > 0)
             	{
             		EnumAction enumaction = held_item.func_77975_n();
             		
