@@ -8,6 +8,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,10 +25,11 @@ import net.minecraft.world.World;
 public class UltraSonicPistol extends ItemBow {
 	
 	/**
-	 * Shared by every stack of this item, since items are singletons, so all holders share one
-	 * fire counter.
+	 * Starting value of each player's fire counter; items are singletons, so the counters
+	 * themselves are kept per player on the server.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	private int firemax;
 
 	public UltraSonicPistol() {
@@ -57,6 +60,8 @@ public class UltraSonicPistol extends ItemBow {
 	{
 		if(!world.field_72995_K)
 		{
+			Integer stored = fireticks.get(player);
+			int firetick = stored == null ? this.firetick : stored;
 			// Fires once every firemax calls while the button is held
 			if(firetick == firemax && firemax != 0)
 			{
@@ -79,6 +84,7 @@ public class UltraSonicPistol extends ItemBow {
 			{
 				firetick = firetick+1;
 			}
+			fireticks.put(player, firetick);
 			
 			// With firemax 0 the first branch never runs, so this fires without a counter or
 			// durability cost.
@@ -96,7 +102,10 @@ public class UltraSonicPistol extends ItemBow {
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i) {
 		// Releasing the button resets the counter, so the next press fires at once.
-		this.firetick = firemax;
+		if(!world.field_72995_K)
+		{
+			fireticks.remove(player);
+		}
 	}
 
 	public static void mainRegistry()
