@@ -23,6 +23,12 @@ public class DecayEffect extends Potion {
         return this;
     }
 	
+	@Override
+	public int func_76392_e()
+    {
+        return getStatsIconIndex();
+    }
+	
 	public int getStatsIconIndex()
     {
         // Binds this mod's sheet before the index is returned, so the icon is read from it.
