@@ -16,8 +16,8 @@ public class PhantomEffect extends Potion {
 	 private int iconV;
 	 public static final ResourceLocation icon = new ResourceLocation("renvivel", "textures/gui/potions.png");
 	public PhantomEffect(int id, boolean bad, int emp) {
-		// Both the potion id and the liquid colour come from emp; the id parameter is ignored.
-		super(emp, bad, emp);
+		// The potion id comes from id and the liquid colour comes from emp.
+		super(id, bad, emp);
 	}
 	
 	@Override
