@@ -17,9 +17,9 @@ public class VirusEffect extends Potion {
 	
 	public VirusEffect(int id, boolean badEffect, int color){
 		
-		// The id argument is not used; color is passed as both the potion id and the liquid
+		// The id argument is the potion id; color is the liquid
 		// colour.
-		super(color, badEffect, color);
+		super(id, badEffect, color);
 
 }
 	/**
