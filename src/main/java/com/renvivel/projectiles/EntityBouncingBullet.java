@@ -36,6 +36,7 @@ public class EntityBouncingBullet extends EntityThrowable {
       // treats it as a block hit.
       if (hit.field_72308_g != null && hit.field_72308_g != this.field_70192_c) {
          hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
+         this.func_70106_y();
          return;
       } else if(hit.field_72310_e != 0 && hit.field_72310_e != 1) {
          // Reflect the motion component along the axis of the block side that was hit
