@@ -1,6 +1,6 @@
 package com.renvivel.projectiles;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,8 +39,8 @@ public class EntityFireworkProjectile extends EntityThrowable {
 	        	
    		 this.explosionRadius = 0.7F;
    		
-   		// Reads the client-side player from the game client; this is null outside a client.
-   		final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+   		// Sounds are played at this rocket's position.
+   		final Entity player = this;
    		
    		
    		// Volume 250 lets the sound carry very far.
