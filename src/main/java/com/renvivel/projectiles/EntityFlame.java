@@ -1,7 +1,6 @@
 package com.renvivel.projectiles;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,8 +40,6 @@ public class EntityFlame extends EntityThrowable
 
 		if (!this.field_70170_p.field_72995_K) {
 
-			// Fetched but not read.
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			if (movingObjectPosition.field_72308_g != null) {
 				int flameHitDamage = 0;
