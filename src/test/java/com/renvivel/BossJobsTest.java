@@ -348,7 +348,7 @@ class BossJobsTest
         assertTrue(w.sounds.contains("renvivel:boss.soul.fire"));
         Host.callHook(beams.get(0), "func_70184_a", new MovingObjectPosition(p));
         assertEquals(17.0F, p.func_110143_aJ());
-        assertEquals(100, p.func_70660_b(Potion.field_82731_v).func_76459_b());
+        assertEquals(100, p.func_70660_b(Potion.field_76421_d).func_76459_b());
 
         Host.seedEntityRandom(s, r -> r.nextInt(3) == 2);
         Host.callHook(s, "func_70628_a", true, 0);

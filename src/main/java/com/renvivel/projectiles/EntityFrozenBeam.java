@@ -71,7 +71,7 @@ public class EntityFrozenBeam extends EntityThrowable
         	// The effect applies only to living targets; others just take the damage.
         	if (movingObjectPosition.field_72308_g instanceof EntityLivingBase)
         	{
-        		((EntityLivingBase) movingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 100, 0));
+        		((EntityLivingBase) movingObjectPosition.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 0));
         	}
         }
 
