@@ -33,7 +33,7 @@ public class EntityInfectedTentacle extends EntityThrowable
 	public EntityInfectedTentacle(World par1World, EntityUnknown par2EntityLiving, double par3, double par5, double par7)
 	{
 		super(par1World, par2EntityLiving);
-		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, 3F, 1.0F);
+		this.func_70186_c(par3, par5, par7, 3F, 1.0F);
 		this.func_70105_a(2.5F, 2.5F);
 	}
 
