@@ -2,7 +2,6 @@ package com.renvivel.projectiles;
 
 import com.renvivel.client.entity.EntityPlacedMinePlasma;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,7 +72,6 @@ public class EntityMinePlasma extends EntityThrowable
 			{
 				field_70170_p.func_72838_d(man);
 				
-				EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
 				
 	            
 	            if (movingObjectPosition.field_72308_g != null)
