@@ -71,9 +71,9 @@ public class EntityPutridFog extends LongShotBase {
          }
 
          float f1 = (0.1F - (float)this.field_70173_aa) / 15.0F;
-         // Uses the same negative width as the search radius for the nearest player; any player
+         // Uses the magnitude of the width as the search radius for the nearest player; any player
          // found gets the second effect regardless of the direct hit.
-         EntityPlayer entityplayer1 = this.field_70170_p.func_72856_b(this, (double)f1);
+         EntityPlayer entityplayer1 = this.field_70170_p.func_72856_b(this, (double)Math.abs(f1));
          if (entityplayer1 != null) {
             ((EntityLivingBase)entityplayer1).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 80, 2));
          }
