@@ -1,6 +1,5 @@
 package com.renvivel.projectiles;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -46,7 +45,6 @@ public class EntityRailBeam extends EntityThrowable
 			// fire as the world rules allow.
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, true);
 			
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
             
             if (movingObjectPosition.field_72308_g != null)
             {
