@@ -1,6 +1,5 @@
 package com.renvivel.projectiles;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,7 +40,6 @@ public class EntitySonicBlast extends EntityThrowable
 	{
 		if(!this.field_70170_p.field_72995_K)
 		{
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
             
             if (movingObjectPosition.field_72308_g != null)
             {
