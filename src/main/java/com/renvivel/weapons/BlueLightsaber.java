@@ -96,6 +96,7 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer {
         1.0F);
     // The return value follows the passive flag toggled by sneak-use; the slice sound plays on
     // every hit either way.
+    super.func_77644_a(stack, living, living2);
     return this.inPassiv;
   }
     
