@@ -53,7 +53,7 @@ public class GreenLightsaberHilt extends ItemSword implements IItemRenderer {
     @Override
 	 public boolean func_82789_a(ItemStack p_82789_1_, ItemStack p_82789_2_)
 	{
-		if(p_82789_2_.func_77973_b().equals(new ItemStack(MItems.Corundum, 1, 5)))
+		if(p_82789_2_.func_77973_b() == MItems.Corundum && p_82789_2_.func_77960_j() == 5)
 		{
 			return true;
 		}
