@@ -7,7 +7,10 @@ import com.renvivel.projectiles.EntityBouncingPlasma;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +25,7 @@ import net.minecraft.world.World;
 public class PalmCannon extends ItemBow {
 	private int firetick;
 	private int firemax;
+	private final Map<EntityPlayer, Integer> fireticks = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Integer>());
 
 	public PalmCannon() {
 		this.func_77655_b("PalmCannon");
@@ -71,6 +75,8 @@ public class PalmCannon extends ItemBow {
 	public ItemStack func_77659_a(ItemStack stack, World world,
 			EntityPlayer player) {
 		if (!world.field_72995_K) {
+			Integer tick = fireticks.get(player);
+			int firetick = tick == null ? this.firetick : tick;
 			if (firetick == firemax && firemax != 0) {
 				if (!world.field_72995_K)
 				{
@@ -93,6 +99,7 @@ public class PalmCannon extends ItemBow {
 				world.func_72838_d(new EntityBouncingPlasma(world, player));
 
 			}
+			fireticks.put(player, firetick);
 		}
 		return stack;
 	}
@@ -103,7 +110,7 @@ public class PalmCannon extends ItemBow {
 
 			// Releasing resets the counter, so each new press fires immediately rather than
 			// waiting out the cycle.
-			firetick = firemax;
+			fireticks.remove(player);
 
 	}
 	
