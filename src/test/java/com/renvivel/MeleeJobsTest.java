@@ -284,14 +284,18 @@ class MeleeJobsTest
         assertEquals(1, p.field_71071_by.field_70462_a[2].field_77994_a);
     }
 
-    /** Job 8: a blade hums every 11 inventory ticks from any slot and slices on hit; a hilt hits silently. */
+    /** Job 8: a held blade hums every 11 world ticks, a carried one not, and slices on hit; a hilt hits silently. */
     @Test
     void lightsabersHumAndSlice()
     {
         WorldServer w = Host.world(0);
         EntityPlayerMP p = Host.player(w, 0, 64, 0, null);
         p.field_71071_by.field_70462_a[5] = Host.stack(MItems.RedLightsaber, 1);
-        for (int i = 0; i < 22; i++) p.func_70636_d();
+        for (int i = 0; i < 22; i++) { w.worldTime++; p.func_70636_d(); }
+        assertFalse(w.sounds.contains("renvivel:weapon.lightsaber.hum"));
+        p.field_71071_by.field_70462_a[0] = p.field_71071_by.field_70462_a[5];
+        p.field_71071_by.field_70462_a[5] = null;
+        for (int i = 0; i < 22; i++) { w.worldTime++; p.func_70636_d(); }
         assertEquals(2, Collections.frequency(w.sounds, "renvivel:weapon.lightsaber.hum"));
 
         EntityZombie zombie = Host.spawn(w, new EntityZombie(w), 1, 64, 0);

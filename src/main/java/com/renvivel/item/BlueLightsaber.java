@@ -51,15 +51,16 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 
 	}
 	/**
-	 * Runs every tick while the item is in an inventory, on both sides. It casts the holder to
-	 * EntityPlayer, so it assumes only players carry it.
+	 * Runs every tick while the item is in an inventory, on both sides; the hum plays on the
+	 * server while the item is held. It casts the holder to EntityPlayer, so it assumes only
+	 * players carry it.
 	 */
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	{
 	
-		// The hum plays when soundtick reaches soundmax, i.e. once every 11 ticks with soundmax
-		// 10.
-		if (this.soundtick == this.soundmax && this.soundmax != 0) {
+		// The hum plays once every 11 ticks of world time with soundmax 10.
+		if(!selected || world.field_72995_K) return;
+		if (this.soundmax != 0 && world.func_82737_E() % (this.soundmax + 1) == 0) {
 			EntityPlayer player=(EntityPlayer)entity;
 			player.field_70170_p.func_72956_a(player, "renvivel:weapon.lightsaber.hum", 0.3f, 1.0F);
 			

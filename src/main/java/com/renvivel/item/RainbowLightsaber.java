@@ -49,7 +49,8 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
     @Override
     public void func_77663_a(ItemStack p_77663_1_, World p_77663_2_, Entity p_77663_3_, int p_77663_4_, boolean p_77663_5_)
     {
-        if (soundtick == soundmax && soundmax != 0) {
+        if(!p_77663_5_ || p_77663_2_.field_72995_K) return;
+        if (soundmax != 0 && p_77663_2_.func_82737_E() % (soundmax + 1) == 0) {
             // The cast assumes the holder is a player. Any other entity holding the item would
             // throw a ClassCastException.
             EntityPlayer p = (EntityPlayer)p_77663_3_;

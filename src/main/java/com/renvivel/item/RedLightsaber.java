@@ -53,14 +53,14 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	}
 
 	  /**
-	   * Runs every tick for each stack in an inventory, not only the held one, so the hum plays
-	   * whenever the item is carried.
+	   * Runs every tick for each stack in an inventory; the hum plays on the server, and only
+	   * while the item is held.
 	   */
 	  public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	    {
-		  // With soundmax 10, the hum plays once every 11 ticks: one tick plays it and ten ticks
-		  // count back up.
-		  if ((soundtick == soundmax) && (soundmax != 0))
+		  // With soundmax 10, the hum plays once every 11 ticks of world time.
+		  if(!selected || world.field_72995_K) return;
+		  if ((soundmax != 0) && world.func_82737_E() % (soundmax + 1) == 0)
 		    {
 		      // The cast assumes the holder is a player; any other entity carrying this item would
 		      // throw a ClassCastException.
