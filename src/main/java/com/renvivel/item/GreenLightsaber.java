@@ -93,6 +93,7 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase entity)
 	{
         entity.field_70170_p.func_72956_a(entity, "renvivel:weapon.lightsaber.slice" , 4.5F, 0.9F);
+        super.func_77644_a(stack, target, entity);
         // Hit result is the shared inPassiv flag.
         return inPassiv;	
 	}

@@ -86,6 +86,7 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
         attacker.field_70170_p.func_72956_a(attacker, "renvivel:weapon.lightsaber.slice", 4.5F, 1.15F);
+        super.func_77644_a(stack, target, attacker);
         // The return value here follows the inPassiv flag rather than whether damage was done.
         return this.inPassiv;
     }

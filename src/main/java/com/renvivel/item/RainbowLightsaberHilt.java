@@ -57,6 +57,7 @@ public class RainbowLightsaberHilt extends ItemSword implements IItemRenderer {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
+        super.func_77644_a(stack, target, attacker);
         // The return value here follows the inPassiv flag rather than whether damage was done.
         return this.inPassiv;
     }
