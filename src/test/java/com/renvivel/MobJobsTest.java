@@ -268,16 +268,17 @@ class MobJobsTest
         assertEquals(1, Host.droppedCount(w, MItems.AlienatedDiode));
     }
 
-    /** Job 25: the Chaos damps its own fall once and steers toward its target, drowns in rain and drops ShadowCrystal; the FalseNetherrack bites for 4. */
+    /** Job 25: the Chaos damps its own fall once, idles toward a wander point and steers toward its target, drowns in rain and drops ShadowCrystal; the FalseNetherrack bites for 4. */
     @Test
     void chaosFliesAndFalseNetherrackBites()
     {
         WorldServer w = Host.world(0);
         EntityChaos c = Host.spawn(w, new EntityChaos(w), 0.5, 64, 0.5);
         assertEquals(25.5F, c.func_110143_aJ());
+        Host.seedEntityRandom(c, r -> { r.nextInt(16); return r.nextInt(32) >= 17; });
         c.field_70181_x = -0.5D;
         c.func_70636_d();
-        assertEquals(-0.3D, c.field_70181_x, 1e-9);
+        assertEquals(-0.3D + (1.7F + 0.3D) * 0.1F, c.field_70181_x, 1e-9);
 
         EntityPlayerMP p = Host.player(w, 5.5, 70, 0.5, null);
         c.func_70624_b(p);

@@ -145,9 +145,9 @@ public class EntityBlueSprite extends EntityAIFlying
 			this.currentFlightTarget = new ChunkCoordinates(tmpX,tmpY,tmpZ);
 		}
 		else {
-			// flyTimer only becomes nonzero after a steering pass has run, and it is reset to 120
-			// here. So with no attack target, a new random point is picked on every call.
-			if(this.flyTimer != 0)
+			// flyTimer counts down in each steering pass and is reset to 120 here, so with no
+			// attack target a new random point is picked once it has run out.
+			if(this.flyTimer <= 0)
 			{
 				this.flyTimer = 120;
 				// Offsets are -8 to 7 on x and z and -16 to 15 on y around the current position.

@@ -217,9 +217,9 @@ public class EntityChaos extends EntityAIFlying
 			this.currentFlightTarget = new ChunkCoordinates(tmpX,tmpY,tmpZ);
 		}
 		else {
-			// Nonzero only after a steering pass, then held at 120. Without an attack target this
-			// picks a new point on every call.
-			if(this.flyTimer != 0)
+			// Counts down in each steering pass and is reset to 120 here. Without an attack target
+			// this picks a new point once it has run out.
+			if(this.flyTimer <= 0)
 			{
 				this.flyTimer = 120;
 				// Offsets are -8 to 7 on x and z and -16 to 15 on y.
