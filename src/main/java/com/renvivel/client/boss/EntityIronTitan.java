@@ -202,7 +202,7 @@ implements IBossDisplayData
             return TargetFound;
         }
         final Vec3 vec3d = entityplayer.func_70676_i(1.0F).func_72432_b();
-        final Vec3 vec3d2 = Vec3.func_72443_a(this.field_70165_t - entityplayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.5f - entityplayer.field_70163_u + entityplayer.func_70047_e(), this.field_70161_v - entityplayer.field_70161_v);
+        final Vec3 vec3d2 = Vec3.func_72443_a(this.field_70165_t - entityplayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.5f - (entityplayer.field_70163_u + entityplayer.func_70047_e()), this.field_70161_v - entityplayer.field_70161_v);
         final double d1 = vec3d2.func_72433_c();
         final Vec3 vec3d3 = vec3d2.func_72432_b();
         final double d2 = vec3d.func_72430_b(vec3d3);

@@ -88,7 +88,7 @@ public class EntityCyborgCreeper extends EntityCreeper {
 		Vec3 lookVec = player.func_70676_i(1.0F).func_72432_b();
 		Vec3 toSelf = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t,
 				this.field_70121_D.field_72338_b + this.field_70131_O / 2.5F
-				- player.field_70163_u + player.func_70047_e(), this.field_70161_v
+				- (player.field_70163_u + player.func_70047_e()), this.field_70161_v
 				- player.field_70161_v);
 		double distance = toSelf.func_72433_c();
 		toSelf = toSelf.func_72432_b();

@@ -138,7 +138,7 @@ public class EntityStarseeker extends EntityCreature
 		else
 		{
 			Vec3 vec3 = closestPlayer.func_70676_i(1.0F).func_72432_b();
-			Vec3 vec31 = Vec3.func_72443_a(this.field_70165_t - closestPlayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O/2.5F - closestPlayer.field_70163_u + closestPlayer.func_70047_e(), this.field_70161_v - closestPlayer.field_70161_v);
+			Vec3 vec31 = Vec3.func_72443_a(this.field_70165_t - closestPlayer.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O/2.5F - (closestPlayer.field_70163_u + closestPlayer.func_70047_e()), this.field_70161_v - closestPlayer.field_70161_v);
 			double d0 = vec31.func_72433_c();
 			vec31 = vec31.func_72432_b();
 			double d1 = vec3.func_72430_b(vec31);

@@ -235,7 +235,7 @@ public class EntityTonitrui extends EntityCreeper
     	Vec3 lookVec = player.func_70676_i(1.0F).func_72432_b();
     	// Vector from the player's eyes toward this creeper's upper body, about 1/2.5 of its
     	// height above its base.
-    	Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O/2.5F - player.field_70163_u + player.func_70047_e(), this.field_70161_v - player.field_70161_v);
+    	Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O/2.5F - (player.field_70163_u + player.func_70047_e()), this.field_70161_v - player.field_70161_v);
     	double distance = toPlayer.func_72433_c();
     	toPlayer = toPlayer.func_72432_b();  // normalize so it is just a direction
     	double dot = lookVec.func_72430_b(toPlayer); // taking the dot product gives the cosine of the angle between them.
