@@ -99,11 +99,9 @@ public class ModelSoulStoneBansheeArmor extends ModelBiped {
         head.func_78792_a(Shape5);
         head.func_78792_a(Shape7);
         head.func_78792_a(Shape3);
-        // Shape8 and Shape9 follow the arm swing because they are children of this model's arms;
-        // those arms are never attached to the biped arms here, so they only draw if something
-        // else renders them.
-        rightarm.func_78792_a(Shape8);
-        leftarm.func_78792_a(Shape9);
+        // Shape8 and Shape9 follow the arm swing because they are children of the biped arms.
+        field_78112_f.func_78792_a(Shape8);
+        field_78113_g.func_78792_a(Shape9);
         head.func_78792_a(Shape2);
 
         // Attaching the head under bipedHead makes ModelBiped's render draw it together with the
