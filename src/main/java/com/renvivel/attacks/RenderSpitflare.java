@@ -31,7 +31,7 @@ public class RenderSpitflare extends Render
 		func_110776_a(texture);
 		GL11.glScaled(1, 1, 1);
 		GL11.glTranslatef((float)x, (float)y, (float)z);
-		GL11.glTranslated(x, y - 0.5, z);
+		GL11.glTranslated(0.0, -0.5, 0.0);
 		// The angle moves linearly from field_70126_B to field_70177_z by partialTick, then 180 is
 		// subtracted. For example, 10 to 20 at 0.5 gives 15, drawn at -165.
 		GL11.glRotatef(
