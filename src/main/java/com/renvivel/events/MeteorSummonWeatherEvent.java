@@ -12,10 +12,9 @@ import java.util.Random;
 public class MeteorSummonWeatherEvent
 {
 	/**
-	 * This is client-only. Each player tick has a 1 in 300 chance to spawn a meteor, and only
-	 * while the storm flag is set.
+	 * Each player tick has a 1 in 300 chance to spawn a meteor, and only while the storm flag is
+	 * set.
 	 */
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void MeteorSummon(TickEvent.PlayerTickEvent e)
 	{
