@@ -49,6 +49,10 @@ public class FlariumFlamethrower extends ItemBow {
 	}
 
 	@Override
+	public void func_77615_a(ItemStack item, World world, EntityPlayer entity, int timeLeft) {
+	}
+
+	@Override
 	public EnumAction func_77661_b(ItemStack item) {
 		return EnumAction.bow;
 	}
