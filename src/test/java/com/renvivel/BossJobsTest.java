@@ -41,6 +41,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumChatFormatting;
@@ -93,6 +94,12 @@ class BossJobsTest
         assertEquals(p.field_70165_t, k.field_70165_t);
         assertTrue(w.sounds.contains("mob.irongolem.throw"));
         assertTrue(w.sounds.contains("renvivel:music.game.knightboss"));
+        BossStatus.field_82827_c = null;
+        k.func_70636_d();
+        assertNull(BossStatus.field_82827_c);
+        WorldServer client = new MinecraftServer().func_71218_a(0);
+        client.field_72995_K = true;
+        new EntityChaosKnight(client).func_70636_d();
         assertEquals("entity.renvivel.BossKnight.name", BossStatus.field_82827_c);
 
         k.func_70606_j(200.0F);

@@ -221,7 +221,7 @@ public class EntityAbaddon extends EntityMob implements IBossDisplayData {
 			this.attackanimTimer = 1;
 			this.field_70180_af.func_75692_b(16, (byte) 1);
 		}
-		BossStatus.func_82824_a(this, true);
+		if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, true);
 
 		counter++;
 		// counter is never negative here, so smoke is emitted every tick while in state 1.

@@ -156,7 +156,7 @@ public class EntityChaosKnight extends EntityMob
   public void func_70636_d()
   {
     super.func_70636_d();
-    BossStatus.func_82824_a(this, true);
+    if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, true);
     // This heals 0.08 per tick in every form, and form 2 adds a second heal below.
     func_70691_i(0.08F);
     for (int i = 0; i < 2; i++) {

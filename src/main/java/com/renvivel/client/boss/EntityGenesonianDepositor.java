@@ -69,7 +69,7 @@ public class EntityGenesonianDepositor extends EntityMob implements IBossDisplay
 		this.field_70181_x = target == null ? 0.0D : (target.field_70163_u + 12.0D - this.field_70163_u) * 0.05D;
 		this.field_70179_y = target == null ? 0.0D : (target.field_70161_v - this.field_70161_v) * 0.02D;
 		super.func_70636_d();
-		BossStatus.func_82824_a(this, true);
+		if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, true);
 
 		// Every 40 ticks the server fires at the target: mostly shots, then scatter volleys,
 		// beams, pulses and, rarely, a giga bomb.

@@ -60,7 +60,7 @@ public class EntityNetherSpirit extends EntityMob implements IBossDisplayData
 	public void func_70636_d()
 	{
 		super.func_70636_d();
-		BossStatus.func_82824_a(this, true);
+		if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, true);
 		this.func_70691_i(0.01F);
 
 		// A spirit minion is summoned every 100 ticks that a player is within 50 blocks.

@@ -103,7 +103,7 @@ public class EntityUnknown extends EntityGhast implements IBossDisplayData
     @Override
     public void func_70636_d() {
         super.func_70636_d();
-        BossStatus.func_82824_a(this, true);
+        if (this.field_70170_p.field_72995_K) BossStatus.func_82824_a(this, true);
         EntityPlayer range = this.field_70170_p.func_72856_b(this, 15.0D);
         EntityPlayer closest = this.field_70170_p.func_72856_b(this, 50.0D);
         
