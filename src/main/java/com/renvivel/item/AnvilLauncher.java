@@ -6,6 +6,9 @@ import com.renvivel.projectiles.EntityAnvilProjectile;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -17,13 +20,14 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 /**
- * Bow-based launcher that fires anvil projectiles. firetick and firemax sit on the shared Item
- * instance, so every stack and player shares them.
+ * Bow-based launcher that fires anvil projectiles. firemax sits on the shared Item instance;
+ * each player's firetick is kept in fireticks.
  */
 public class AnvilLauncher extends ItemBow
 {
 	private int firetick;
 	private int firemax;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	
     	public AnvilLauncher() {
 		this.func_77655_b("AnvilLauncher");
@@ -45,6 +49,7 @@ public class AnvilLauncher extends ItemBow
 	}
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		if (!world.field_72995_K) {
+			this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
 			// Fires only when firetick has reached firemax, then resets to 0. Otherwise it counts
 			// one use, so a shot needs firemax uses after the last reset.
 			if (this.firetick == this.firemax && this.firemax != 0) {
@@ -64,6 +69,7 @@ public class AnvilLauncher extends ItemBow
 			} else {
 				this.firetick += 1;
 			}
+			this.fireticks.put(player, this.firetick);
 			if (this.firemax == 0) {
 				if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146026_a(Item.func_150898_a(Blocks.field_150467_bQ))) {
 					world.func_72956_a(player, "minecraft:mob.irongolem.throw", 1F, 1F);
@@ -79,7 +85,7 @@ public class AnvilLauncher extends ItemBow
     	 */
     	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     	{
-		this.firetick = this.firemax;
+		if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     	}
 
 	@SideOnly(Side.CLIENT)

@@ -6,6 +6,9 @@ import com.renvivel.projectiles.EntityMossProjectile;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -20,10 +23,11 @@ import net.minecraft.world.World;
 public class MossShot extends ItemBow
 {
 	/**
-	 * These fields live on the item instance, so all holders share one cadence counter.
+	 * These fields live on the item instance; each holder's cadence counter is kept in fireticks.
 	 */
 	private int firetick;
 	private int firemax;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	
 	public MossShot() {
 		func_77655_b("MossShot");
@@ -46,6 +50,7 @@ public class MossShot extends ItemBow
 	{
 		if(!par2World.field_72995_K)
 		{
+			this.firetick = this.fireticks.containsKey(par3EntityPlayer) ? this.fireticks.get(par3EntityPlayer) : this.firemax;
 			// Firing needs the counter to reach firemax; with firemax 6 it fires, then skips six
 			// calls before firing again.
 			if (this.firetick == this.firemax && this.firemax != 0)
@@ -65,6 +70,7 @@ public class MossShot extends ItemBow
 			{
 				firetick += 1; //increments firetick
 			}
+			this.fireticks.put(par3EntityPlayer, this.firetick);
 			
 			// Only a firemax of 0 reaches this path; the check above excludes it, so this branch
 			// never uses durability.
@@ -85,7 +91,7 @@ public class MossShot extends ItemBow
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
 		// Releasing restores the counter, so the next use fires at once.
-		this.firetick = this.firemax; //reset firetick, allowing to fire again
+		if (!world.field_72995_K) this.fireticks.put(player, this.firemax); //reset firetick, allowing to fire again
     }
 
 	public static void mainRegistry() {

@@ -7,6 +7,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,6 +24,7 @@ import net.minecraft.world.World;
 public class Railgun extends ItemBow {
     private int firetick;
     private int firemax;
+    private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 
     public Railgun() {
         this.func_77655_b("Railgun");
@@ -29,8 +32,8 @@ public class Railgun extends ItemBow {
         // Gives 785 shots before the item breaks, since each shot costs one point of durability.
         this.func_77656_e(785);
         this.func_77637_a(MCreativeTabs.tabNaturesRevenge);
-        // A firemax of 15 means one shot, then fifteen counting clicks, and the counter is shared
-        // by every Railgun.
+        // A firemax of 15 means one shot, then fifteen counting clicks; each player keeps a
+        // counter of their own.
         this.firemax = 15;
         this.firetick = this.firemax;
     }
@@ -47,6 +50,7 @@ public class Railgun extends ItemBow {
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (!world.field_72995_K) {
+            this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
             if (this.firetick == this.firemax && firemax != 0) {
                 if (!world.field_72995_K)
                 {
@@ -64,6 +68,7 @@ public class Railgun extends ItemBow {
             } else {
                 this.firetick++;
             }
+            this.fireticks.put(player, this.firetick);
             // With firemax 0 the item would fire on every click and take no damage.
             if (firemax == 0) {
                 world.func_72956_a(player, "renvivel:random.rail_beam", 25.0F, 1.0F);
@@ -75,7 +80,7 @@ public class Railgun extends ItemBow {
 
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int arrowInventorySlot) {
         // Releasing right-click sets the counter to firemax so the next press fires at once.
-        this.firetick = this.firemax;
+        if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
 
     public static void mainRegistry() {
