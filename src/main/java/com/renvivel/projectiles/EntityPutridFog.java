@@ -75,7 +75,7 @@ public class EntityPutridFog extends LongShotBase {
          // found gets the second effect regardless of the direct hit.
          EntityPlayer entityplayer1 = this.field_70170_p.func_72856_b(this, (double)Math.abs(f1));
          if (entityplayer1 != null) {
-            ((EntityLivingBase)entityplayer1).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 80, 2));
+            entityplayer1.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 80, 2));
          }
       }
 

@@ -220,7 +220,7 @@ implements IBossDisplayData
 		// Registers this boss for the on-screen boss health bar every tick.
 		if (this.field_70170_p.field_72995_K)
 		{
-			BossStatus.func_82824_a((IBossDisplayData)this, true); 
+			BossStatus.func_82824_a(this, true);
 		}
 		
         if (this.field_70170_p.field_73013_u == EnumDifficulty.PEACEFUL)

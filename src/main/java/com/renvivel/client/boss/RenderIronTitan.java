@@ -48,9 +48,8 @@ public class RenderIronTitan extends RenderLiving
      */
     protected int shouldRenderPass(EntityIronTitan par1EntityIronTitan, int par2, float par3)
     {
-        EntityIronTitan thisentity = (EntityIronTitan) par1EntityIronTitan;
         // State 1 runs before the pass check but only draws on pass 0.
-        if (thisentity.getState() == 1 && par2 == 0)
+        if (par1EntityIronTitan.getState() == 1 && par2 == 0)
         {
             this.func_110776_a(IronTitanTexturesRedPattern);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -80,7 +79,7 @@ public class RenderIronTitan extends RenderLiving
             return -1;
         }
 
-        if (thisentity.getState() == 2)
+        if (par1EntityIronTitan.getState() == 2)
         {
             this.func_110776_a(IronTitanTexturesBluePattern);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -102,7 +101,7 @@ public class RenderIronTitan extends RenderLiving
             GL11.glEnable(GL11.GL_LIGHTING);
             return 2;
         }
-        else if (thisentity.getState() == 3)
+        else if (par1EntityIronTitan.getState() == 3)
         {
             this.func_110776_a(IronTitanTexturesGreenPattern);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
@@ -124,7 +123,7 @@ public class RenderIronTitan extends RenderLiving
             GL11.glEnable(GL11.GL_LIGHTING);
             return 3;
         }
-        else if (thisentity.getState() == 4)
+        else if (par1EntityIronTitan.getState() == 4)
         {
             this.func_110776_a(IronTitanTexturesYellowPattern);
             GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
