@@ -25,7 +25,7 @@ public class FireworkCannon extends ItemBow {
 
 	private int firetick;
 	private int firemax;
-	private final Map<EntityPlayer, Integer> playerTicks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 
 	public FireworkCannon() {
 		this.func_77655_b("FireworkCannon");
@@ -46,7 +46,7 @@ public class FireworkCannon extends ItemBow {
 		if(!world.field_72995_K) {
 			// Fires once the counter reaches 8, then resets it. The counter resets even when no
 			// ammo is found.
-			Integer stored = playerTicks.get(player);
+			Integer stored = fireticks.get(player);
 			int tick = stored != null ? stored : firetick;
 			if (tick == firemax && firemax != 0) {
 				// Creative mode fires without ammo; otherwise one vanilla item is consumed per
@@ -61,9 +61,9 @@ public class FireworkCannon extends ItemBow {
 					// second.
 					player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 20, -3));
 				}
-				playerTicks.put(player, 0);
+				fireticks.put(player, 0);
 			} else {
-				playerTicks.put(player, tick + 1);
+				fireticks.put(player, tick + 1);
 			}
 			// Only runs if firemax is 0, which the constructor never sets; this path costs no
 			// durability.
@@ -80,7 +80,7 @@ public class FireworkCannon extends ItemBow {
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
 		// Releasing the use key re-arms the cooldown, so the next press fires at once.
 		if (!world.field_72995_K) {
-			playerTicks.put(player, firemax);
+			fireticks.put(player, firemax);
 		}
 	}
 

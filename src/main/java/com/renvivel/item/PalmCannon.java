@@ -23,10 +23,10 @@ import net.minecraft.world.World;
 public class PalmCannon extends ItemBow
 {
 	/**
-	 * The firing counter is kept per player in ticks, so players do not share the cooldown.
+	 * The firing counter is kept per player in fireticks, so players do not share the cooldown.
 	 */
 	private int firetick;
-	private final Map<EntityPlayer, Integer> ticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	private int firemax;
 	
 	public PalmCannon() {
@@ -73,7 +73,7 @@ public class PalmCannon extends ItemBow
 	{
 		if(!par2World.field_72995_K)
 		{
-			Integer tick = this.ticks.get(par3EntityPlayer);
+			Integer tick = this.fireticks.get(par3EntityPlayer);
 			int firetick = tick == null ? this.firemax : tick;
 			if (firetick == this.firemax && this.firemax != 0)
 			{
@@ -94,7 +94,7 @@ public class PalmCannon extends ItemBow
 			{
 				firetick += 1; //increments firetick
 			}
-			this.ticks.put(par3EntityPlayer, firetick);
+			this.fireticks.put(par3EntityPlayer, firetick);
 			
 			// With firemax fixed at 6 this path is never taken; it would spend no durability.
 			if (firemax == 0) //if firemax is 0, fire on every call
@@ -111,7 +111,7 @@ public class PalmCannon extends ItemBow
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
 		// The reset on release lets a fresh press fire without waiting.
-		if (!world.field_72995_K) this.ticks.remove(player); //reset firetick, allowing to fire again
+		if (!world.field_72995_K) this.fireticks.remove(player); //reset firetick, allowing to fire again
     }
 
 	public static void mainRegistry() {
