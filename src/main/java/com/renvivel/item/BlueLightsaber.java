@@ -23,7 +23,6 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 	
 	private int firetick;
 	private int firemax;
-	private int soundtick;
 	private int soundmax;
 	public Item BlueLightsaber;
 
@@ -47,7 +46,6 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 	    this.firemax = 5;
 	    this.firetick = this.firemax;
 	    this.soundmax = 10;
-	    this.soundtick = this.soundmax;
 
 	}
 	/**
@@ -63,10 +61,6 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 		if (this.soundmax != 0 && world.func_82737_E() % (this.soundmax + 1) == 0) {
 			EntityPlayer player=(EntityPlayer)entity;
 			player.field_70170_p.func_72956_a(player, "renvivel:weapon.lightsaber.hum", 0.3f, 1.0F);
-			
-			this.soundtick = 0;
-		} else {
-			this.soundtick += 1;
 		}
 		if (this.soundmax == 0) {
 			EntityPlayer player=(EntityPlayer)entity;

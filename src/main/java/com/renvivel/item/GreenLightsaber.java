@@ -22,7 +22,6 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 	 */
 	private int firetick;
 	private int firemax;
-	private int soundtick;
 	private int soundmax;
 	
     public Item BlueLightsaber;
@@ -43,7 +42,6 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
         // Counters start at their maximum so the first use fires at once.
         this.firetick = this.firemax;
         this.soundmax = 10;
-        this.soundtick = this.soundmax;
 	}
 	
 	@Override
@@ -55,9 +53,6 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 		// Cast assumes the holder is a player; any other holding entity would throw.
 		EntityPlayer p = (EntityPlayer)par3Entity;
 		p.field_70170_p.func_72956_a(p, "renvivel:weapon.lightsaber.hum" , 0.3F, 0.9F);
-		this.soundtick = 0;
-		}else{
-		this.soundtick++;	
 		}
 		// A zero soundmax means the hum plays every tick.
 		if(this.soundmax == 0){

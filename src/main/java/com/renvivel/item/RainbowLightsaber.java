@@ -22,7 +22,6 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
 
     private int firetick;
     private int firemax;
-    private int soundtick;
     private int soundmax;
     public Item BlueLightsaber;
     public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
@@ -43,7 +42,6 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
         this.firetick = this.firemax;
         this.soundmax = 10;
         // Starting at soundmax makes the hum play on the first inventory tick.
-        this.soundtick = this.soundmax;
     }
 
     @Override
@@ -55,9 +53,6 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
             // throw a ClassCastException.
             EntityPlayer p = (EntityPlayer)p_77663_3_;
             p.field_70170_p.func_72956_a(p, "renvivel:weapon.lightsaber.hum", 0.3F, 1.15F);
-            this.soundtick = 0;
-        } else {
-            soundtick++;
         }
         if (soundmax == 0) {
             EntityPlayer p = (EntityPlayer)p_77663_3_;

@@ -36,7 +36,6 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	 */
 	private int firetick;
 	private int firemax;
-	private int soundtick;
 	private int soundmax;
 	
 	protected RedLightsaber(ToolMaterial toolMaterial) {
@@ -49,7 +48,6 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 		firemax = 5;
 		this.firetick = firemax;
 		soundmax = 10;
-		this.soundtick = soundmax;
 	}
 
 	  /**
@@ -66,11 +64,6 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 		      // throw a ClassCastException.
 		      EntityPlayer player = (EntityPlayer)entity;
 					player.field_70170_p.func_72956_a(player, "renvivel:weapon.lightsaber.hum", 0.3F, 0.8F);				
-				soundtick = 0;
-		    }
-		    else
-		    {
-		      soundtick++;
 		    }
 		    // A soundmax of 0 means no cooldown, so the hum plays on every tick.
 		    if (soundmax == 0)

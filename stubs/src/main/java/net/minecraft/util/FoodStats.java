@@ -10,11 +10,9 @@ public class FoodStats
     public int foodLevel = 20;
     public float saturation = 5.0F;
 
-    public void func_75122_a(int food, float saturationModifier)
+    public void func_151686_a(ItemFood food, ItemStack stack)
     {
-        foodLevel = Math.min(food + foodLevel, 20);
-        saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
+        foodLevel = Math.min(food.func_150905_g(stack) + foodLevel, 20);
+        saturation = Math.min(saturation + food.func_150905_g(stack) * food.func_150906_h(stack) * 2.0F, foodLevel);
     }
-
-    public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
 }
