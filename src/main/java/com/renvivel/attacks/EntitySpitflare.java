@@ -190,18 +190,16 @@ public class EntitySpitflare extends Entity
 
 			move();
 
-			// The ground flag is not changed between this check and the inner one, so the player
-			// damage below does not run.
+			// In flight the flare spins; on the ground it burns the closest player within 1.5.
 			if(!this.field_70122_E) { // If flare is in flight...
 				this.rotYaw += 10.0F * (this.yawPositive ? 1 : -1);
 				this.rotPitch += 15.0F * (this.pitchPositive ? 1 : -1);
-
-				if (this.field_70122_E) {
-					EntityPlayer collisionPlayer = this.field_70170_p.func_72856_b(this, 1.5D);
-					DamageSource damagesource = DamageSource.field_76372_a;
-					if (collisionPlayer != null) {
-						collisionPlayer.func_70097_a(damagesource, 16.0F);
-					}
+			}
+			if (this.field_70122_E) {
+				EntityPlayer collisionPlayer = this.field_70170_p.func_72856_b(this, 1.5D);
+				DamageSource damagesource = DamageSource.field_76372_a;
+				if (collisionPlayer != null) {
+					collisionPlayer.func_70097_a(damagesource, 16.0F);
 				}
 			}
 		}
