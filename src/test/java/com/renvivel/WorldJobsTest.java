@@ -30,8 +30,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
@@ -48,6 +50,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldProviderSurface;
@@ -430,6 +433,10 @@ class WorldJobsTest
         assertEquals(1, world.func_72805_g(0, 65, 0));
         assertSame(MBlocks.BrambleSnare, world.func_147439_a(0, 66, 0));
         assertEquals(0, world.func_72805_g(0, 66, 0));
+        final Map<String, IIcon> icons = new HashMap<String, IIcon>();
+        MBlocks.BrambleSnare.func_149651_a(name -> { icons.put(name, new IIcon() {}); return icons.get(name); });
+        assertSame(icons.get("renvivel:BrambleSnare_top"), MBlocks.BrambleSnare.func_149673_e(world, 0, 66, 0, 2));
+        assertSame(icons.get("renvivel:BrambleSnare_bottom"), MBlocks.BrambleSnare.func_149673_e(world, 0, 65, 0, 2));
         MBlocks.BrambleSnare.func_149674_a(world, 0, 65, 0, new Random(3L));
         assertEquals(1, world.func_72805_g(0, 65, 0));
 

@@ -99,9 +99,9 @@ public class BrambleSnare extends BlockBush implements IGrowable, IPlantable {
 		// icon. Other values fall back to bottom.
 		switch (world.func_72805_g(x, y, z)) {
 		case 0:
-			return bottom;
-		case 1:
 			return top;
+		case 1:
+			return bottom;
 		default:
 			return bottom;
 		}
