@@ -2,9 +2,6 @@ package com.renvivel.blocks;
 
 import com.renvivel.creativetabs.MCreativeTabs;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -28,10 +25,8 @@ public class ThunderStone extends Block
 		this.func_149658_d("renvivel:ThunderStone");
 	}
 	/**
-	 * Each random tick adds a lightning bolt at the block's corner coordinates; the side
-	 * annotation limits it to the client.
+	 * Each random tick adds a lightning bolt at the block's corner coordinates.
 	 */
-	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random rand)
 	{
