@@ -650,6 +650,15 @@ public class ModelGenesisGunshipPart extends ModelBase {
         this.Shape128 = new ModelRenderer(this, 0, 0);
         this.Shape128.func_78793_a(-34.0F, -3.5F, 4.25F);
         this.Shape128.func_78790_a(0.0F, 0.0F, 0.0F, 11, 1, 3, 0.0F);
+        // The turret parts are drawn by their parent, and their pivots are relative to it.
+        this.Shape41.func_78792_a(this.Shape69);
+        this.Shape41.func_78792_a(this.Shape46);
+        this.Shape111.func_78792_a(this.Shape112);
+        this.Shape41.func_78792_a(this.Shape45);
+        this.Shape41.func_78792_a(this.Shape48);
+        this.Shape41.func_78792_a(this.Shape47);
+        this.Shape41.func_78792_a(this.Shape43);
+        this.Shape41.func_78792_a(this.Shape44);
     }
 
     /**
@@ -663,10 +672,10 @@ public class ModelGenesisGunshipPart extends ModelBase {
         // The call has to stay ahead of the render calls below. If a pose were set after them, it
         // would only show up on the next frame.
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        // None of these parts has children, so each one must be rendered here explicitly. A part
-        // built in the constructor but left out of this list would still be in the box list, yet
-        // it would never be drawn. The order only affects draw sequence, not placement, because
-        // every part is positioned independently.
+        // Each top-level part must be rendered here explicitly; the turret parts are drawn by
+        // their parents. A part built in the constructor but in neither place would still be in
+        // the box list, yet it would never be drawn. The order only affects draw sequence, not
+        // placement, because every part is positioned independently.
         this.Shape38.func_78785_a(scale);
         this.Shape8.func_78785_a(scale);
         this.Shape74.func_78785_a(scale);
