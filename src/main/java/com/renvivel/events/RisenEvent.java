@@ -1,5 +1,6 @@
 package com.renvivel.events;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
@@ -19,6 +20,7 @@ public class RisenEvent
      * Static, so the state is shared by every world and handler instance.
      */
     public static boolean Risen = false;
+    private static float savedGamma;
     private Random rand = new Random();
     public static boolean isRisen()
     {
@@ -38,7 +40,9 @@ public class RisenEvent
             {
                 if(Risen == true)
                 {
-                    Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0.0F;
+                    if (FMLCommonHandler.instance().getSide().isClient()) {
+                        Minecraft.func_71410_x().field_71474_y.field_74333_Y = savedGamma;
+                    }
                     Risen = false;
                 }
             }
@@ -50,7 +54,12 @@ public class RisenEvent
                 if(evt.world.func_72807_a(player.field_70176_ah, player.field_70164_aj).field_76791_y.equals("Desert") && rand.nextInt(20) == 1)
                 {
                     // Lowers the client gamma setting to darken the screen.
-                    Minecraft.func_71410_x().field_71474_y.field_74333_Y = -0.3F;
+                    if (FMLCommonHandler.instance().getSide().isClient()) {
+                        if (!Risen) {
+                            savedGamma = Minecraft.func_71410_x().field_71474_y.field_74333_Y;
+                        }
+                        Minecraft.func_71410_x().field_71474_y.field_74333_Y = -0.3F;
+                    }
                     Risen = true;
                     for(Object worldEntry : evt.world.field_73010_i)
                     {
@@ -63,7 +72,9 @@ public class RisenEvent
             // At time 23000 the event ends and every player is told.
             if (!evt.world.field_72995_K && evt.phase == TickEvent.Phase.END && evt.world.field_73011_w.field_76574_g == 0 && evt.world.func_72820_D() % (long)24000 == 23000L && Risen == true)
             {       
-                Minecraft.func_71410_x().field_71474_y.field_74333_Y = 0.0F;
+                if (FMLCommonHandler.instance().getSide().isClient()) {
+                    Minecraft.func_71410_x().field_71474_y.field_74333_Y = savedGamma;
+                }
                 Risen = false;
                 for(Object worldEntry : evt.world.field_73010_i)
                 {
