@@ -62,6 +62,8 @@ public class EntityPhadrapheous extends EntityMob implements IBossDisplayData
 	 * It is then reset to 4400, so the music replays every 4396 ticks.
 	 */
 	private int musictick=6;
+	/** The player's music volume from before the boss silenced it; -1 while it is untouched. */
+	private float savedMusic = -1F;
     
 	public IEntityLivingData onInitialSpawn(IEntityLivingData livingdata)
     {
@@ -241,8 +243,12 @@ public class EntityPhadrapheous extends EntityMob implements IBossDisplayData
 		}
 		if(musictick==4) {
 			this.func_85030_a("renvivel:music.game.mummyboss", 50F, 1F);
-			// Runs only when musictick hits 4, right after the boss track starts.
-			Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 0.0F);
+			// Runs only when musictick hits 4, right after the boss track starts. Only a client
+			// has music settings; func_70106_y gives the player's volume back.
+			if (this.field_70170_p.field_72995_K) {
+				if (savedMusic < 0F) savedMusic = Minecraft.func_71410_x().field_71474_y.func_151438_a(SoundCategory.MUSIC);
+				Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, 0.0F);
+			}
 			musictick = 4400;
 		}
 		else {
@@ -436,6 +442,13 @@ public class EntityPhadrapheous extends EntityMob implements IBossDisplayData
 	public EnumCreatureAttribute func_70668_bt()
 	{
 		return EnumCreatureAttribute.UNDEAD;
+	}
+	public void func_70106_y()
+	{
+		super.func_70106_y();
+		if (this.field_70170_p.field_72995_K && savedMusic >= 0F) {
+			Minecraft.func_71410_x().field_71474_y.func_151439_a(SoundCategory.MUSIC, savedMusic);
+		}
 	}
 	public boolean func_70104_M()
 	{
