@@ -27,7 +27,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * Banshee armor piece. The set bonus needs all four Banshee pieces. onArmorTick runs for every
  * worn piece, so a full set runs the bonus four times per tick.
  */
-public class SoulStoneBansheeArmor extends ItemArmor {
+public class SoulStoneBansheeArmor extends ItemArmor implements ISpecialArmor {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -60,6 +60,14 @@ public class SoulStoneBansheeArmor extends ItemArmor {
 			return new ISpecialArmor.ArmorProperties(1, 1, MathHelper.func_76128_c((damage * (5D))));
 		}
 		return new ISpecialArmor.ArmorProperties(1, 1, 1);
+	}
+
+	public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot) {
+		return this.field_77879_b;
+	}
+
+	public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot) {
+		stack.func_77972_a(damage, entity);
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ import net.minecraftforge.common.ISpecialArmor;
  * Phantom armor piece. The set bonus needs all four Phantom pieces. onArmorTick runs for every
  * worn piece, so a full set runs the bonus four times per tick.
  */
-public class SoulStonePhantomArmor extends ItemArmor {
+public class SoulStonePhantomArmor extends ItemArmor implements ISpecialArmor {
 	
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -61,6 +61,14 @@ public class SoulStonePhantomArmor extends ItemArmor {
 		} else {
 			return new ISpecialArmor.ArmorProperties(1, 1, 1);
 		}
+	}
+
+	public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot) {
+		return this.field_77879_b;
+	}
+
+	public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot) {
+		stack.func_77972_a(damage, entity);
 	}
 	
 	@Override
