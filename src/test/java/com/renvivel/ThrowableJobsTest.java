@@ -148,6 +148,14 @@ class ThrowableJobsTest
         cube.func_70184_a(new MovingObjectPosition(player));
         assertTrue(cube.field_70128_L);
         assertEquals(1, Host.inventoryCount(player, MItems.MeteorMash));
+        rightClick(world, player);
+        List<EntityThrowable> cubes = Host.shotsBy(world, player, EntityMagicCube.class);
+        EntityMagicCube full = (EntityMagicCube) cubes.get(cubes.size() - 1);
+        for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+        full.func_70184_a(new MovingObjectPosition(player));
+        full.func_70184_a(new MovingObjectPosition(player));
+        assertTrue(full.field_70128_L);
+        assertEquals(1, Host.droppedCount(world, MItems.MeteorMash));
     }
 
     /** Job 5: a thrown AntiGen cures the Infected mob it hits and breaks on anything. */

@@ -91,10 +91,14 @@ public class EntityMagicCube extends EntityThrowable
             }
             else if (par1MovingObjectPosition.field_72308_g == this.func_85052_h() && this.func_85052_h() instanceof EntityPlayer && this.bounces > 0)
             {
-                // Creative-mode players get no item back.
+                // Creative-mode players get no item back; with a full inventory it drops at the
+                // owner's feet.
                 if (!((EntityPlayer)this.func_85052_h()).field_71075_bZ.field_75098_d)
                 {
-                    ((EntityPlayer)this.func_85052_h()).field_71071_by.func_70441_a(new ItemStack(MItems.MeteorMash));
+                    if (!((EntityPlayer)this.func_85052_h()).field_71071_by.func_70441_a(new ItemStack(MItems.MeteorMash)) && !this.field_70170_p.field_72995_K)
+                    {
+                        this.func_85052_h().func_145779_a(MItems.MeteorMash, 1);
+                    }
                 }
 
                 if (!this.field_70170_p.field_72995_K)
