@@ -339,12 +339,13 @@ class MeleeJobsTest
         assertEquals(3.25D, east.field_70181_x, 1e-9);
     }
 
-    /** Job 8 rules: the push runs only on the server; a sneaking click only toggles inPassiv and keeps the counter. */
+    /** Job 8 rules: the push runs only on the server; a sneaking click only toggles inPassiv and keeps the counter; each player has his own. */
     @Test
     void forcePushSideAndSneak()
     {
         WorldServer w = Host.world(0);
         EntityPlayerMP p = Host.player(w, 0, 64, 0, null);
+        EntityPlayerMP q = Host.player(w, 0, 64, 0, null);
         EntityZombie zombie = Host.spawn(w, new EntityZombie(w), 3, 64, 0);
         ItemStack blue = Host.stack(MItems.BlueLightsaber, 1);
         MItems.BlueLightsaber.func_77615_a(blue, w, p, 0);
@@ -356,12 +357,15 @@ class MeleeJobsTest
         MItems.BlueLightsaber.func_77659_a(blue, w, p);
         assertEquals(0.0D, zombie.field_70181_x, 1e-9);
         assertTrue(MItems.BlueLightsaber.func_77644_a(blue, zombie, p));
+        assertFalse(MItems.BlueLightsaber.func_77644_a(blue, zombie, q));
         MItems.BlueLightsaber.func_77659_a(blue, w, p);
         assertFalse(MItems.BlueLightsaber.func_77644_a(blue, zombie, p));
 
         sneak(p, false);
         MItems.BlueLightsaber.func_77659_a(blue, w, p);
         assertEquals(0.65D, zombie.field_70181_x, 1e-9);
+        MItems.BlueLightsaber.func_77659_a(blue, w, q);
+        assertEquals(1.3D, zombie.field_70181_x, 1e-9);
     }
 
     /** Job 9: each MultiTool form names the transform key, its uses left and its family's harvest level, which its tool class really has. */

@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -16,12 +18,14 @@ import net.minecraftforge.client.IItemRenderer;
 
 /**
  * Sword with a hum sound played every soundmax+1 inventory ticks and a right-click knockback of
- * nearby mobs. All counters and inPassiv live on the shared item instance.
+ * nearby mobs. Each player's counter and inPassiv are kept in fireticks and passives.
  */
 public class BlueLightsaber extends ItemSword implements IItemRenderer
 {
 	
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
 	private int firemax;
 	private int soundmax;
 	public Item BlueLightsaber;
@@ -94,7 +98,7 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		attacker.field_70170_p.func_72956_a(attacker,"renvivel:weapon.lightsaber.slice", 4.5f, 1.0F);
 		super.func_77644_a(stack, target, attacker);
-	return this.inPassiv;
+	return Boolean.TRUE.equals(this.passives.get(attacker));
     }
 	private boolean inPassiv = false;
 
@@ -105,7 +109,7 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
-		this.firetick = this.firemax;
+		if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
 
     /**
@@ -117,6 +121,8 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
         {
             if (!world.field_72995_K)
             {
+        	    this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+        	    this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
         	    // A sneaking right-click only toggles inPassiv and neither fires nor advances the
         	    // counter.
         	    if (player.func_70093_af())
@@ -156,6 +162,8 @@ public class BlueLightsaber extends ItemSword implements IItemRenderer
             {
                 this.firetick += 1;
             }
+            this.fireticks.put(player, this.firetick);
+            this.passives.put(player, this.inPassiv);
             if (this.firemax == 0) {
         	List list1 = world.func_72872_a(EntityMob.class, player.field_70121_D.func_72314_b(7.5D, 7.5D, 7.5D));
 		for (int i1 = 0; i1 < list1.size(); ++i1)

@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -22,6 +24,8 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
 {
 	
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
 	private int firemax;
 	public Item BlueLightsaber;
 
@@ -41,8 +45,8 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
 	    this.func_77664_n();
 	    this.func_111206_d("renvivel:ItemBlueLightsaber");
 	    this.func_77655_b("renvivelBlueLightsaberHilt");
-	    // A burst fires once every 6 non-sneaking right-clicks after a reset. All state is shared
-	    // by every stack.
+	    // A burst fires once every 6 non-sneaking right-clicks after a reset, counted for each
+	    // player.
 	    this.firemax = 5;
 	    this.firetick = this.firemax;
 	}
@@ -71,7 +75,7 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
 	@Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 	super.func_77644_a(stack, target, attacker);
-	return this.inPassiv;
+	return Boolean.TRUE.equals(this.passives.get(attacker));
     }
 	private boolean inPassiv = false;
 
@@ -79,7 +83,7 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
 	@Override
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
-		this.firetick = this.firemax;
+		if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
 
     /**
@@ -91,6 +95,8 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
         {
             if (!world.field_72995_K)
             {
+        	    this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+        	    this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
         	    // Sneaking only toggles inPassiv.
         	    if (player.func_70093_af())
         	    {
@@ -127,6 +133,8 @@ public class BlueLightsaberHilt extends ItemSword implements IItemRenderer
             {
                 this.firetick += 1;
             }
+            this.fireticks.put(player, this.firetick);
+            this.passives.put(player, this.inPassiv);
             if (this.firemax == 0) {
         	List list1 = world.func_72872_a(EntityMob.class, player.field_70121_D.func_72314_b(7.5D, 7.5D, 7.5D));
 		for (int i1 = 0; i1 < list1.size(); ++i1)

@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -18,9 +20,12 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 {
 	
 	/**
-	 * These counters live on the Item, so all stacks and all holders share one cooldown.
+	 * firemax lives on the Item; each holder's cooldown and passive flag are kept in fireticks
+	 * and passives.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
 	private int firemax;
 	private int soundmax;
 	
@@ -89,20 +94,22 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 	{
         entity.field_70170_p.func_72956_a(entity, "renvivel:weapon.lightsaber.slice" , 4.5F, 0.9F);
         super.func_77644_a(stack, target, entity);
-        // Hit result is the shared inPassiv flag.
-        return inPassiv;	
+        // Hit result is the attacker's inPassiv flag.
+        return Boolean.TRUE.equals(this.passives.get(entity));	
 	}
 	private boolean inPassiv = false;
 	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
 	 {
 	  // Releasing use resets the cooldown so the next click fires immediately.
-	  this.firetick = this.firemax;
+	  if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
 	 }
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World,
 			EntityPlayer par3EntityPlayer) {
 		
 		if(!par2World.field_72995_K)
 		{
+			this.firetick = this.fireticks.containsKey(par3EntityPlayer) ? this.fireticks.get(par3EntityPlayer) : this.firemax;
+			this.inPassiv = Boolean.TRUE.equals(this.passives.get(par3EntityPlayer));
 			if(par3EntityPlayer.func_70093_af())
 			{
 				if(inPassiv){inPassiv = false;}else{inPassiv = true;}
@@ -130,6 +137,8 @@ public class GreenLightsaber extends ItemSword implements IItemRenderer
 		            this.firetick++;
 					}
 			}
+		            this.fireticks.put(par3EntityPlayer, this.firetick);
+		            this.passives.put(par3EntityPlayer, this.inPassiv);
 		            // Also reached after sneaking; with firemax 0 the push runs on every click.
 		            if(this.firemax==0)
 					{

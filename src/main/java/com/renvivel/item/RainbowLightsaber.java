@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -16,11 +18,13 @@ import net.minecraftforge.client.IItemRenderer;
 
 /**
  * Sword that hums while held, pushes nearby mobs away on right-click, and toggles inPassiv on
- * sneak right-click. All of this state lives on the item and is shared by every stack.
+ * sneak right-click. Each player's counter and flag are kept in fireticks and passives.
  */
 public class RainbowLightsaber extends ItemSword implements IItemRenderer {
 
     private int firetick;
+    private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+    private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
     private int firemax;
     private int soundmax;
     public Item BlueLightsaber;
@@ -83,17 +87,19 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
         attacker.field_70170_p.func_72956_a(attacker, "renvivel:weapon.lightsaber.slice", 4.5F, 1.15F);
         super.func_77644_a(stack, target, attacker);
         // The return value here follows the inPassiv flag rather than whether damage was done.
-        return this.inPassiv;
+        return Boolean.TRUE.equals(this.passives.get(attacker));
     }
     private boolean inPassiv = false;
 
     @Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int arrowInventorySlot) {
-        this.firetick = this.firemax;
+        if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (!world.field_72995_K && !world.field_72995_K) {
+            this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+            this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
             // Sneak right-click only flips inPassiv. It neither pushes mobs nor advances the
             // counter.
             if (player.func_70093_af()) {
@@ -127,6 +133,8 @@ public class RainbowLightsaber extends ItemSword implements IItemRenderer {
             } else {
                 this.firetick++;
             }
+            this.fireticks.put(player, this.firetick);
+            this.passives.put(player, this.inPassiv);
             // With firemax 0 the push would run on every plain right-click.
             if (firemax == 0) {
 

@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
@@ -20,6 +22,8 @@ import net.minecraftforge.client.IItemRenderer;
 public class RainbowLightsaberHilt extends ItemSword implements IItemRenderer {
 
     private int firetick;
+    private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+    private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
     private int firemax;
     public Item BlueLightsaber;
     public void func_77624_a(ItemStack itemstack, EntityPlayer entityplayer, List list, boolean flag) {
@@ -59,19 +63,20 @@ public class RainbowLightsaberHilt extends ItemSword implements IItemRenderer {
     {
         super.func_77644_a(stack, target, attacker);
         // The return value here follows the inPassiv flag rather than whether damage was done.
-        return this.inPassiv;
+        return Boolean.TRUE.equals(this.passives.get(attacker));
     }
     private boolean inPassiv = false;
 
     @Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int arrowInventorySlot) {
-        this.firetick = this.firemax;
+        if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (!world.field_72995_K && !world.field_72995_K) {
-            // Sneak right-click only flips inPassiv, and that flag is shared by every stack of
-            // this item.
+            this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+            this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
+            // Sneak right-click only flips this player's inPassiv.
             if (player.func_70093_af()) {
                 if (this.inPassiv) {
                     this.inPassiv = false;
@@ -102,6 +107,8 @@ public class RainbowLightsaberHilt extends ItemSword implements IItemRenderer {
             } else {
                 this.firetick++;
             }
+            this.fireticks.put(player, this.firetick);
+            this.passives.put(player, this.inPassiv);
             // With firemax 0 the push would run on every plain right-click.
             if (firemax == 0) {
 

@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -32,9 +34,12 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	}
 	
 	/**
-	 * Cooldown counters live on the item, not the stack, so every copy of this sword shares them.
+	 * The limits live on the item; each player's cooldown and passive flag are kept in fireticks
+	 * and passives.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
 	private int firemax;
 	private int soundmax;
 	
@@ -94,7 +99,7 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
     	attacker.field_70170_p.func_72956_a(attacker, "renvivel:weapon.lightsaber.slice", 4.5F, 0.8F);
     	super.func_77644_a(stack, target, attacker);
     	// The result comes from the passive flag that sneak right-click toggles.
-    	return inPassiv;
+    	return Boolean.TRUE.equals(this.passives.get(attacker));
 
     }
     private boolean inPassiv = false;
@@ -105,7 +110,7 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	  public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
 	  {
 	    // Releasing the use button resets the cooldown, so the next push is ready at once.
-	    this.firetick = this.firemax;
+	    if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
 	  }
 	  
 	  public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
@@ -114,6 +119,8 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	    if (!world.field_72995_K)
 	    {
 	      if (!world.field_72995_K) {
+	    	  this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+	    	  this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
 	    	  // Sneak right-click only toggles passive mode; it neither pushes nor advances the
 	    	  // cooldown.
 	    	  if (player.func_70093_af())
@@ -158,6 +165,8 @@ public class RedLightsaber  extends ItemSword implements IItemRenderer {
 	            this.firetick += 1;
 	            		
 	          }
+	          this.fireticks.put(player, this.firetick);
+	          this.passives.put(player, this.inPassiv);
 	          // A firemax of 0 disables the cooldown, so every right-click pushes.
 	          if (this.firemax == 0){
 	      		  List list = world.func_72872_a(EntityMob.class, player.field_70121_D.func_72314_b(7.5D, 7.5D, 7.5D));

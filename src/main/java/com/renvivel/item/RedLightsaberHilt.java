@@ -1,6 +1,8 @@
 package com.renvivel.item;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,9 +32,11 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
 		list.add(EnumChatFormatting.BOLD + "" + (stack.func_77958_k() - stack.func_77960_j()) + " Uses Remaining");
 	}
 	/**
-	 * Cooldown state is kept on the item, so all stacks of it share one counter.
+	 * Each player's cooldown and passive flag are kept in fireticks and passives.
 	 */
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
+	private final Map<EntityPlayer, Boolean> passives = new WeakHashMap<EntityPlayer, Boolean>();
 	private int firemax;
 	
 	protected RedLightsaberHilt(ToolMaterial toolMaterial) {
@@ -71,7 +75,7 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
     {
     	stack.func_77972_a(1, attacker);
     	// Returns the passive flag that sneak right-click toggles.
-    	return inPassiv;
+    	return Boolean.TRUE.equals(this.passives.get(attacker));
     	
     }
     
@@ -81,7 +85,7 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
 	  public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
 	  {
 	    // Releasing use resets the cooldown so the next push is ready.
-	    this.firetick = this.firemax;
+	    if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
 	  }
 	  
 	  public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
@@ -89,6 +93,8 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
 	    if (!world.field_72995_K)
 	    {
 	      if (!world.field_72995_K) {
+	    	  this.firetick = this.fireticks.containsKey(player) ? this.fireticks.get(player) : this.firemax;
+	    	  this.inPassiv = Boolean.TRUE.equals(this.passives.get(player));
 	    	  // Sneaking toggles passive mode and leaves the cooldown unchanged.
 	    	  if (player.func_70093_af())
 			      {
@@ -126,6 +132,8 @@ public class RedLightsaberHilt  extends ItemSword implements IItemRenderer {
 	            this.firetick += 1;
 	            		
 	          }
+	          this.fireticks.put(player, this.firetick);
+	          this.passives.put(player, this.inPassiv);
 	          // With firemax 0 there is no cooldown and every right-click pushes.
 	          if (this.firemax == 0){
 	      		  List list = world.func_72872_a(EntityMob.class, player.field_70121_D.func_72314_b(7.5D, 7.5D, 7.5D));
