@@ -7,7 +7,9 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,11 +24,12 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
 /**
- * Cooldown state is kept on the item, not the stack, so every launcher stack shares one firetick.
+ * firemax is kept on the item; each player's firetick is kept in fireticks.
  */
 public class AnvilLauncher extends ItemBow
 {
 	private int firetick;
+	private final Map<EntityPlayer, Integer> fireticks = new WeakHashMap<EntityPlayer, Integer>();
 	private int firemax;
 	public int maxuses = 1;
 	
@@ -70,8 +73,9 @@ public class AnvilLauncher extends ItemBow
     {
     	if(!par2World.field_72995_K)
     	{
+        	this.firetick = this.fireticks.containsKey(par3EntityPlayer) ? this.fireticks.get(par3EntityPlayer) : this.firemax;
         	// Firing needs the counter to equal firemax; after a shot it resets to 0, so each
-        	// further use only counts up until released.
+        	// further use only counts up until released. A reload or an empty click leaves it at firemax.
         	if(this.firetick == this.firemax && this.firemax != 0)
         	{
         		// Damage equal to maxuses (1) means empty: it fires only while damage is 0.
@@ -85,7 +89,7 @@ public class AnvilLauncher extends ItemBow
         			// With max damage 1, one point of damage marks the launcher as spent rather
         			// than breaking it.
         			par1ItemStack.func_77972_a(1, par3EntityPlayer);
-        	
+        			this.firetick = 0;
             		}
         	
         		// Sneaking with an anvil in the inventory reloads an empty launcher
@@ -97,14 +101,13 @@ public class AnvilLauncher extends ItemBow
         			// Negative damage repairs one point, taking damage back from 1 to 0.
         			par1ItemStack.func_77972_a(-1, par3EntityPlayer);
         		}
-        	
-        		this.firetick = 0;
             }
         
         	else
         	{
         		this.firetick++;
         	}
+        	this.fireticks.put(par3EntityPlayer, this.firetick);
         	
         	// firemax is set to 10 and never changed, so this branch never runs.
         	if(this.firemax == 0)
@@ -120,7 +123,7 @@ public class AnvilLauncher extends ItemBow
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
     	// Releasing use makes the launcher ready again, so the cooldown counts uses, not time.
-    	this.firetick = this.firemax;
+    	if (!world.field_72995_K) this.fireticks.put(player, this.firemax);
     }
     
     public static void mainRegistry() {	
